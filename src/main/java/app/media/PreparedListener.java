@@ -1,0 +1,8 @@
+package app.media;
+
+/**
+ * Called once the source is prepared and ready.
+ */
+public interface PreparedListener {
+    void onPrepared(Playable mediaPlayer);
+}

@@ -1,0 +1,36 @@
+package app.pipe;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.V_2;
+
+/**
+ * Holds boolean flags shared between screens; the fourth and fifth start out true.
+ */
+public class DialogStateViewModel extends V_2 {
+    // 1. 共有したいFlagをLiveDataとして定義 (データ保持)
+    public final D_2<Boolean> flagPrimary = new D_2<>(false);
+    public final D_2<Boolean> flagSecondary = new D_2<>(false);
+    public final D_2<Boolean> flagTertiary = new D_2<>(false);
+    public final D_2<Boolean> flagQuaternary = new D_2<>(true);
+    public final D_2<Boolean> flagQuinary = new D_2<>(true);
+
+    // --- Quinary Flag ---
+
+    public final void setSecondaryFlag(boolean allow) {
+        flagQuinary.e(allow);
+    }
+
+    // --- Tertiary Flag ---
+    public final void setTertiaryFlag(boolean allow) {
+        flagTertiary.e(allow);
+    }
+
+    // --- Quaternary Flag ---
+    public final void setQuaternaryFlag(boolean allow) {
+        flagQuaternary.e(allow);
+    }
+
+    // 2. テキストデータを管理するLiveData
+    private final D_2<String> leftTxtData = new D_2<>("\u30ec\u30a4\u30a2\u30a6\u30c81\u306e\u521d\u671f\u30c6\u30ad\u30b9\u30c8");
+
+}

@@ -1,0 +1,235 @@
+package app.pipe;
+
+import android.content.Context;
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.style.RelativeSizeSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dravera.application.haikanv1.FendariaV1;
+import com.dravera.application.haikanv1.R;
+
+import java.util.ArrayList;
+
+//
+// 各リストをアダプターにリスト化
+//
+public final class HistoryAdapter extends BaseAdapter {
+    public final FendariaV1 context;
+    public int spanStart;
+    public LayoutInflater inflater = null;
+    public ArrayList items = null;
+    public final DialogSettings state = DialogSettings.DEFAULT;
+
+    // FendariaV1のコンテキストを渡す
+    public HistoryAdapter(FendariaV1 context,ArrayList items) {
+        inflater =(LayoutInflater)context.getSystemService(
+            Context.LAYOUT_INFLATER_SERVICE);
+        this.items = items;
+        this.context = context;
+    }
+    @Override
+    public final int getCount() {
+        return this.items.size();
+    }
+    @Override
+    public final Object getItem(int position) {
+        return this.items.get(position);
+    }
+    @Override
+    public final long getItemId(int position) {
+        return (long)position;
+    }
+    // 表の行を作る
+    @Override
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        RowHolder holder;
+
+        RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.8f);
+        Spannable.Factory factory = Spannable.Factory.getInstance();
+        // Mode 0 uses layout 3, mode 1 uses layout 4, and any other value uses layout 5, which is
+        // the only one with the per-kg views.
+        int layoutMode = this.state.precision;
+        int paddingX = this.state.paddingX;
+        if (convertView == null) {
+            LayoutInflater inflater = this.inflater;
+            if (layoutMode != 0) {
+                if (layoutMode != 1) {
+                    convertView = inflater.inflate(R.layout.row_media_list_5, parent, false);
+                } else {
+                    convertView = inflater.inflate(R.layout.row_media_list_4, parent, false);
+                }
+            } else {
+                convertView = inflater.inflate(R.layout.row_media_list_3, parent, false);
+            }
+
+            holder = new RowHolder();
+            holder.titleView = (TextView)convertView.findViewById(R.id.material_name);
+            holder.subtitleView = (TextView)convertView.findViewById(R.id.detail);
+            holder.detailView = (TextView)convertView.findViewById(R.id.spec);
+            holder.valueView = (TextView)convertView.findViewById(R.id.val3);
+            holder.emailView = (TextView)convertView.findViewById(R.id.label2);
+            holder.noteView = (TextView)convertView.findViewById(R.id.unit0);
+            holder.priceView = (TextView)convertView.findViewById(R.id.price);
+            holder.sizeView = (TextView)convertView.findViewById(R.id.size);
+            holder.extraView = (TextView)convertView.findViewById(R.id.length);
+            holder.iconView = (ImageView)convertView.findViewById(R.id.material_icon);
+            holder.summaryView = (TextView)convertView.findViewById(R.id.val4);
+            holder.labelView = (TextView)convertView.findViewById(R.id.label3);
+            holder.costView = (TextView)convertView.findViewById(R.id.val2);
+            holder.weightView = (TextView)convertView.findViewById(R.id.unit);
+            holder.unitView = (TextView)convertView.findViewById(R.id.unit1);
+            LinearLayout linear2 = (LinearLayout)convertView.findViewById(R.id.linear2);
+            LinearLayout linear3 = (LinearLayout)convertView.findViewById(R.id.linear3);
+            LinearLayout linear4 = (LinearLayout)convertView.findViewById(R.id.linear4);
+            holder.backgroundView = (FrameLayout)convertView.findViewById(R.id.conditional);
+            // These four views exist only when layoutMode > 1; they stay null otherwise, so every
+            // use must check the same condition.
+            if (layoutMode > 1) {
+                holder.priceValueView = (TextView)convertView.findViewById(R.id.kilo_price);
+                holder.perUnitView = (TextView)convertView.findViewById(R.id.per_kilo);
+                holder.remarkView = (TextView)convertView.findViewById(R.id.equals);
+                holder.totalView = (TextView)convertView.findViewById(R.id.form_weight);
+            }
+
+            convertView.setTag(holder);
+        } else {
+            holder = (RowHolder)convertView.getTag();
+        }
+
+        ArrayList items = this.items;
+        // Positions past the list size return the view without binding any data.
+        if (position < items.size()) {
+            // 「@」以降を小さい文字で表示する
+            this.spanStart = ((HistoryEntry)this.items.get(position)).email.indexOf("@");
+            Spannable emailText = factory.newSpannable(((HistoryEntry)this.items.get(position)).email);
+            emailText.setSpan(sizeSpan, this.spanStart, ((HistoryEntry)this.items.get(position)).email.length(), emailText.getSpanFlags(sizeSpan));
+            holder.titleView.setText(((HistoryEntry)this.items.get(position)).title);
+            holder.subtitleView.setText(((HistoryEntry)this.items.get(position)).subtitle);
+            holder.detailView.setText(((HistoryEntry)this.items.get(position)).detail);
+            holder.valueView.setText(((HistoryEntry)this.items.get(position)).value);
+            TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
+            holder.emailView.setText(emailText, bufferType);
+            holder.noteView.setText(((HistoryEntry)this.items.get(position)).note);
+            holder.priceView.setText(((HistoryEntry)this.items.get(position)).price);
+            holder.sizeView.setText(((HistoryEntry)this.items.get(position)).sizeCode);
+            holder.extraView.setText(((HistoryEntry)this.items.get(position)).extra);
+            holder.iconView.setImageBitmap(((HistoryEntry)this.items.get(position)).icon);
+
+            if (((HistoryEntry) this.items.get(position)).tag.length() != 0) {
+                new PipeSpecTables(this.context);
+                // sizeCode must parse as an integer, or Integer.valueOf throws
+                // NumberFormatException.
+                int sizeType = PipeSpecTables.decodeSizeField(Integer.valueOf(((HistoryEntry) this.items.get(position)).sizeCode), 1);
+                if (sizeType == 216 || sizeType == 217) {
+                    // 「×」の後ろから「L」までを色付きで表示する
+                    String detail = ((HistoryEntry) this.items.get(position)).detail;
+                    StringBuilder builder = util.StringBuilders.of(detail);
+                    builder.insert(detail.lastIndexOf("×") + 1, "<font color=fuchsia>");
+                    // Every "L" closes a font tag, so an "L" before the "×" produces an unmatched
+                    // closing tag.
+                    String markup = new String(builder).replace("L", "L</font>");
+                    // 63 is Html.FROM_HTML_MODE_COMPACT.
+                    holder.detailView.setText(html.HtmlUtils.fromHtml(markup, 63));
+                }
+            }
+
+            this.spanStart = ((HistoryEntry)this.items.get(position)).summary.indexOf("@");
+            Spannable summaryText = factory.newSpannable(((HistoryEntry)this.items.get(position)).summary);
+            summaryText.setSpan(sizeSpan, this.spanStart, ((HistoryEntry)this.items.get(position)).summary.length(), summaryText.getSpanFlags(sizeSpan));
+            holder.summaryView.setText(summaryText, bufferType);
+            holder.labelView.setText(((HistoryEntry)this.items.get(position)).label);
+            holder.costView.setText(((HistoryEntry)this.items.get(position)).cost);
+            holder.weightView.setText(((HistoryEntry)this.items.get(position)).weight);
+            if (layoutMode > 1) {
+                String priceUnit = ((HistoryEntry)this.items.get(position)).priceUnit;
+                String weightUnit = ((HistoryEntry)this.items.get(position)).weightUnit;
+                // A price unit takes priority over a weight unit; mode 2 shows the raw price
+                // without a unit.
+                int displayMode;
+                if (priceUnit.length() > 0) {
+                    displayMode = 0;
+                } else if (weightUnit.length() > 0) {
+                    displayMode = 1;
+                } else {
+                    displayMode = 2;
+                }
+
+                if (displayMode == 0) {
+                    holder.priceValueView.setText(((HistoryEntry)this.items.get(position)).price);
+                    holder.perUnitView.setText(((HistoryEntry)this.items.get(position)).priceUnit + "/kg");
+                    holder.totalView.setText(((HistoryEntry)this.items.get(position)).value);
+                }
+
+                if (displayMode == 1) {
+                    String unit = ((HistoryEntry)this.items.get(position)).unit;
+                    holder.priceValueView.setText(unit);
+                    // For example, a unit of "2.5m" leaves the unit name "m".
+                    String unitName = unit.replaceAll("[0-9.,-]", "");
+                    holder.perUnitView.setText(((HistoryEntry)this.items.get(position)).weightUnit + "/" + unitName);
+                    // The unit is used as a regex pattern. The last character is cut off, so value
+                    // must still be non-empty after the removal.
+                    String valueText = ((HistoryEntry)this.items.get(position)).value.replaceAll(unit, "");
+                    String trimmed = valueText.substring(0, valueText.length() - 1);
+                    holder.totalView.setText(trimmed);
+                }
+
+                if (displayMode == 2) {
+                    holder.priceValueView.setText(((HistoryEntry)this.items.get(position)).price);
+                    holder.perUnitView.setText("");
+                    holder.totalView.setText(((HistoryEntry)this.items.get(position)).value);
+                }
+
+                holder.remarkView.setText(((HistoryEntry)this.items.get(position)).remark);
+                // The title width is the padding minus the rendered width of the price text, minus
+                // another 50px.
+                int titleWidth = paddingX - ((int) Layout.getDesiredWidth(holder.priceValueView.getText(), holder.priceValueView.getPaint()) + 50);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(titleWidth, -2);
+                holder.titleView.setLayoutParams(layoutParams);
+            }
+
+            holder.backgroundView.setBackgroundColor(((HistoryEntry) this.items.get(position)).backgroundColor);
+            if (((HistoryEntry) this.items.get(position)).animation != null) {
+                holder.backgroundView.startAnimation(((HistoryEntry) this.items.get(position)).animation);
+            } else {
+                holder.backgroundView.clearAnimation();
+            }
+
+            HistoryEntry priceEntry = (HistoryEntry) this.items.get(position);
+            // Mode 4 replaces the stored colour with its fallback. This changes the entry itself,
+            // so later binds see the replaced colour too.
+            if (priceEntry.priceMode == 4) {
+                priceEntry.priceColor = priceEntry.fallbackColor;
+            }
+            holder.priceView.setTextColor(priceEntry.priceColor);
+
+            HistoryEntry labelEntry = (HistoryEntry) this.items.get(position);
+            if (labelEntry.weightMode == 4) {
+                labelEntry.weightColor = labelEntry.weightFallbackColor;
+            }
+            holder.labelView.setTextColor(labelEntry.weightColor);
+
+            HistoryEntry costEntry = (HistoryEntry) this.items.get(position);
+            // The cost and unit colours also follow weightMode, not priceMode.
+            if (costEntry.weightMode == 4) {
+                costEntry.costColor = costEntry.fallbackColor;
+            }
+            holder.costView.setTextColor(costEntry.costColor);
+
+            HistoryEntry unitEntry = (HistoryEntry) this.items.get(position);
+            if (unitEntry.weightMode == 4) {
+                unitEntry.remarkColor = unitEntry.remarkFallbackColor;
+            }
+            holder.unitView.setTextColor(unitEntry.remarkColor);
+        }
+
+        return convertView;
+    }
+}

@@ -1,0 +1,294 @@
+package app.pipe;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.dravera.application.haikanv1.FendariaV1;
+import com.dravera.application.haikanv1.MyPreferenceActivity;
+import com.dravera.application.haikanv1.SwipeMenuListView;
+
+/**
+ * Item click listener shared by several lists. {@code kind} selects the
+ * behavior; {@code target} holds the owning dialog, activity or view.
+ */
+public final class ItemClickHandler implements AdapterView.OnItemClickListener {
+    /**
+     * Selects the branch in onItemClick and so decides what target must be; a mismatched pair
+     * fails with a ClassCastException on the first click.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ItemClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        switch (kind) {
+            // SettingsDialog menu entries.
+            case 0: {
+                SettingsDialog dialog = (SettingsDialog) target;
+                FendariaV1 app = dialog.app;
+                switch (position) {
+                    case 0: {
+                        DialogSettings settings = DialogSettings.instance;
+                        String message = "";
+                        try {
+                            message = app.getString(2131820618);
+                        } catch (Exception e) {
+                        }
+                        // Both branches of the ternary give screenHeight / 3, so the height is
+                        // always two thirds of the screen, e.g. 1800 gives 1200.
+                        int height = (!settings.isWide ? settings.screenHeight / 3 : settings.screenHeight / 3) * 2;
+                        SharedPreferences preferences = app.getSharedPreferences(s0.t_2.b(app), 0);
+                        if (preferences != null) {
+                            preferences.getBoolean(app.getString(2131820617), false);
+                        }
+                        // setLayout runs on the window returned by show(), because the window only
+                        // has its final size after show().
+                        new AlertDialog.Builder(app).setTitle(app.getString(2131820619)).setMessage(message)
+                                .setCancelable(false).setPositiveButton("OK", new E2.d_2(2)).show().getWindow()
+                                .setLayout(settings.screenWidth, height);
+                        dialog.dismiss();
+                        break;
+                    }
+                    case 1:
+                        try {
+                            // The intent is also stored on app.viewIntent before it starts; a
+                            // failure, such as having no browser, is shown as a toast and the
+                            // dialog still closes.
+                            app.startActivity(app.viewIntent = new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("https://appmaker-blog.example/p/tap_4.html")));
+                        } catch (Exception e) {
+                            Toast.makeText(app, e.getMessage(), Toast.LENGTH_LONG).show();
+                        }
+                        dialog.dismiss();
+                        break;
+                    case 2:
+                        try {
+                            app.startActivity(app.viewIntent = new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("https://appmaker.example/policy_fendaria.html")));
+                        } catch (Exception e) {
+                            Toast.makeText(app, e.getMessage(), Toast.LENGTH_LONG).show();
+                        }
+                        dialog.dismiss();
+                        break;
+                    case 3: {
+                        Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+                        // CREATE_DOCUMENT offers a default file name; the launcher handles the
+                        // result.
+                        intent.setType("file/*");
+                        intent.putExtra(Intent.EXTRA_TITLE, "haikanv1_data.bak");
+                        // Launching through the registered launcher sends the chosen document back
+                        // to the activity's result callback, not to this listener.
+                        app.backupLauncher.s(intent);
+                        dialog.dismiss();
+                        break;
+                    }
+                    case 4: {
+                        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                        intent.setType("*/*");
+                        app.restoreLauncher.s(intent);
+                        dialog.dismiss();
+                        break;
+                    }
+                    case 5:
+                        app.startActivity(new Intent(app, MyPreferenceActivity.class));
+                        dialog.dismiss();
+                        break;
+                }
+                break;
+            }
+            // FendariaV1: restore a history entry.
+            case 1: {
+                FendariaV1 activity = (FendariaV1) target;
+                DialogSettings state = activity.inputState;
+                // While the input is locked or busy, a tap does not restore the entry; it shakes
+                // the lock icon instead.
+                if (!state.isLocked && !state.isBusy) {
+                    // The last row of the history list is not an entry.
+                    if (position != activity.historyList.getCount() - 1) {
+                        HistoryEntry entry = (HistoryEntry) ((SwipeMenuListView) parent).getItemAtPosition(position);
+                        // entry.id must be a decimal integer; anything else throws
+                        // NumberFormatException out of this listener.
+                        int entryId = Integer.parseInt(entry.id);
+                        int groupIndex = MaterialTable.idPart(entryId, 0);
+                        int itemIndex = MaterialTable.idPart(entryId, 1);
+                        int rows = MaterialTable.idPart(entryId, 2);
+                        // A row index that is not below the item count would go past the end, so
+                        // the user gets a message and the state stays unchanged.
+                        if (MaterialTable.getItems(itemIndex, groupIndex).length <= rows) {
+                            activity.showMessage("\u30aa\u30fc\u30d0\u30fc\u30d5\u30ed\u30fc\u304c\u767a\u751f\u3057\u3066\u3044\u307e\u3059\u3002\u304a\u624b\u6570\u3067\u3059\u304c\u3001\u30a2\u30d7\u30ea\u306e\u518d\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3092\u304a\u9858\u3044\u3057\u307e\u3059\u3002");
+                        } else {
+                            // This is read before the fields change; the split-mode fade below
+                            // depends on the item index from before this tap.
+                            int previousItemIndex = activity.currentItemIndex;
+                            activity.currentGroupIndex = groupIndex;
+                            activity.currentItemIndex = itemIndex;
+                            activity.currentRows = rows;
+                            state.groupIndex = groupIndex;
+                            state.itemIndex = itemIndex;
+                            state.rows = rows;
+                            // The notes and options are copied only when note1 is not empty;
+                            // otherwise the state keeps its earlier memos. Null notes become "".
+                            if (entry.note1.length() != 0) {
+                                String note1 = entry.note1;
+                                if (note1 == null) {
+                                    state.memo1 = "";
+                                } else {
+                                    state.memo1 = note1;
+                                }
+                                String note2 = entry.note2;
+                                if (note2 == null) {
+                                    state.memo2 = "";
+                                } else {
+                                    state.memo2 = note2;
+                                }
+                                String note3 = entry.note3;
+                                if (note3 == null) {
+                                    state.memo3 = "";
+                                } else {
+                                    state.memo3 = note3;
+                                }
+                                String note4 = entry.note4;
+                                if (note4 == null) {
+                                    state.memo4 = "";
+                                } else {
+                                    state.memo4 = note4;
+                                }
+                                String note5 = entry.note5;
+                                if (note5 == null) {
+                                    state.memo5 = "";
+                                } else {
+                                    state.memo5 = note5;
+                                }
+                                state.setFirstOption(entry.firstOption);
+                                state.setSecondOption(entry.secondOption);
+                            }
+                            // In split mode, with an earlier item index above zero, the material
+                            // is shown after a 100 ms fade-in of the overlay instead of at once.
+                            if (previousItemIndex > 0 && activity.splitMode) {
+                                activity.fadeOverlay.setVisibility(View.VISIBLE);
+                                activity.fadeOverlay.animate().alpha(1.0F).setDuration(100L)
+                                        .withEndAction(new EndActionRunnable(0, this)).start();
+                            } else {
+                                activity.showMaterial();
+                            }
+                            // Outside split mode the history panel closes, and the chosen position
+                            // is recorded so it can be selected again.
+                            if (!activity.splitMode) {
+                                activity.selectedHistoryPosition = position;
+                                activity.closeHistory();
+                            }
+                            activity.historyList.setSelection(position);
+                        }
+                    }
+                } else {
+                    activity.lockIcon.startAnimation(activity.shakeAnimation);
+                }
+                break;
+            }
+            // HistoryDialog: open the selected item.
+            case 2: {
+                HistoryDialog dialog = (HistoryDialog) target;
+                ListItem item = (ListItem) ((SwipeMenuListView) parent).getItemAtPosition(position);
+                // "NO_NAME" marks a row with no material behind it; it only shows a message.
+                if (item.name.equals("NO_NAME")) {
+                    dialog.activity.showMessage("\u6750\u6599\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002");
+                } else {
+                    // The indices are written to both the dialog and the shared settings before
+                    // showMaterial, which reads them.
+                    int groupIndex = dialog.groupIndex = item.groupIndex;
+                    int itemIndex = dialog.itemIndex = item.itemIndex;
+                    int rows = dialog.rows = item.rows;
+                    DialogSettings settings = dialog.settings;
+                    settings.groupIndex = groupIndex;
+                    settings.itemIndex = itemIndex;
+                    settings.rows = rows;
+                    dialog.activity.showMaterial();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("content_type", dialog.table.getCategoryName(dialog.itemIndex, dialog.groupIndex));
+                    bundle.putString("item_id", item.itemId);
+                    dialog.activity.analytics.a("select_content", bundle);
+                    dialog.dismiss();
+                    // Unlike the search branch, this one also hides the activity overlay before
+                    // opening the material.
+                    dialog.activity.overlayView.setVisibility(View.INVISIBLE);
+                    dialog.activity.openMaterial(dialog.groupIndex, dialog.itemIndex, dialog.rows, 2);
+                }
+                break;
+            }
+            // SearchDialog: open the selected result.
+            case 3: {
+                SearchDialog dialog = (SearchDialog) target;
+                SearchItem item = (SearchItem) ((ListView) parent).getItemAtPosition(position);
+                if (item.name.equals("NO_NAME")) {
+                    dialog.activity.showMessage("\u6750\u6599\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002");
+                } else {
+                    int groupIndex = dialog.groupIndex = item.groupIndex;
+                    int itemIndex = dialog.itemIndex = item.itemIndex;
+                    int rows = dialog.rows = item.rows;
+                    DialogSettings settings = dialog.settings;
+                    settings.groupIndex = groupIndex;
+                    settings.itemIndex = itemIndex;
+                    settings.rows = rows;
+                    dialog.activity.showMaterial();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("content_type", dialog.table.getCategoryName(dialog.itemIndex, dialog.groupIndex));
+                    bundle.putString("item_id", item.itemId);
+                    dialog.activity.analytics.a("select_content", bundle);
+                    dialog.dismiss();
+                    dialog.activity.openMaterial(dialog.groupIndex, dialog.itemIndex, dialog.rows, 2);
+                }
+                break;
+            }
+            // SortDialog: store and apply the selected sort.
+            case 4: {
+                SortDialog dialog = (SortDialog) target;
+                ListRow row = (ListRow) ((SwipeMenuListView) parent).getItemAtPosition(position);
+                // The id is kept in memory and in preferences, so the choice is still there after
+                // a restart; apply() writes it in the background.
+                dialog.activity.selectedSortId = row.id;
+                SharedPreferences.Editor editor = dialog.preferences.edit();
+                editor.putInt("S_id", row.id);
+                editor.putString("S_name", row.name);
+                editor.apply();
+                // Sorts are reloaded before the sort is applied and the list refreshed; applying
+                // first would use the old sort list.
+                dialog.activity.reloadSorts();
+                dialog.activity.applySort(dialog.state.sortMode);
+                dialog.activity.refreshList();
+                dialog.dismiss();
+                break;
+            }
+            // Popup list: forward the click to the owning adapter view.
+            case 5: {
+                n.J_2 popup = (n.J_2) target;
+                popup.W.setSelection(position);
+                // The click is forwarded only when the adapter view has a listener; the popup is
+                // dismissed either way.
+                if (popup.W.getOnItemClickListener() != null) {
+                    popup.W.performItemClick(view, position, popup.T.getItemId(position));
+                }
+                popup.dismiss();
+                break;
+            }
+
+            // SearchView suggestion list.
+            default:
+                ((SearchView) target).m(position);
+                break;
+        }
+    }
+}

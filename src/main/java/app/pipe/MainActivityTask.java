@@ -1,0 +1,64 @@
+package app.pipe;
+
+import com.google.android.gms.ads.MobileAds;
+import com.dravera.application.haikanv1.FendariaV1;
+
+/**
+ * Runnable that does one UI step on the activity, chosen by the task code; any code above 7 hides
+ * the tip panel.
+ */
+public final class MainActivityTask implements Runnable {
+
+    public final int task;
+    public final FendariaV1 activity;
+
+    public MainActivityTask(FendariaV1 fendariaV1, int i) {
+        this.task = i;
+        this.activity = fendariaV1;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.task;
+        FendariaV1 fendariaV1 = this.activity;
+        switch (i) {
+            case 0:
+                fendariaV1.infoLabel.setVisibility(8);
+                return;
+            case 1:
+                fendariaV1.noticeLabel.setVisibility(8);
+                return;
+            case 2:
+                fendariaV1.overlayPanel.setVisibility(8);
+                return;
+            case 3:
+                // Code 3 hides the ad area and clears its views and ad state; setVisibility 4
+                // keeps the space in the layout, 8 removes it.
+                fendariaV1.adSpace.setVisibility(4);
+                if (fendariaV1.adContainer.getVisibility() == 0) {
+                    fendariaV1.adContainer.removeAllViews();
+                    fendariaV1.adContainer.setVisibility(8);
+                }
+                fendariaV1.adState = 0;
+                fendariaV1.adShowing = false;
+                return;
+            case 4:
+                // Ads are initialized first, then loading is posted to the UI thread as task 5.
+                MobileAds.initialize(fendariaV1, new AdsInitListener());
+                fendariaV1.runOnUiThread(new MainActivityTask(fendariaV1, 5));
+                return;
+            case 5:
+                fendariaV1.loadAds();
+                return;
+            case 6:
+                fendariaV1.loadingPanel.setVisibility(8);
+                return;
+            case 7:
+                fendariaV1.guidePanel.setVisibility(8);
+                return;
+            default:
+                fendariaV1.tipPanel.setVisibility(8);
+                return;
+        }
+    }
+}

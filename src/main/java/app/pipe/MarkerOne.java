@@ -1,0 +1,7 @@
+package app.pipe;
+
+/**
+ * Marker interface with no members.
+ */
+public interface MarkerOne {
+}

@@ -1,0 +1,184 @@
+package app.pipe;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.preference.SeekBarPreference;
+
+import com.dravera.application.haikanv1.FendariaV1;
+
+/**
+ * One listener for three seek bars chosen by kind: 0 horizontal (columns), 1 vertical (rows),
+ * anything else a SeekBarPreference.
+ */
+public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final int kind;
+    public final Object target;
+
+    public SeekBarListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean z) {
+        switch (kind) {
+            case 0: {
+                final FendariaV1 activity = (FendariaV1) this.target;
+                final DialogSettings state = activity.inputState;
+                if (activity.tracking) {
+                    // Assignment inside the expression: seekBase becomes the signed offset between
+                    // the touch point and the held value, and diff is that offset as a percentage
+                    // of max; e.g. max 200, progress 130, value 120 gives seekBase 10 and diff 5.
+                    float diff = (Math.abs(activity.seekBase = progress - activity.horizontalValue) / (float) activity.horizontalSeekBar.getMax()) * 100.0F;
+                    // A touch near the current thumb (under 10%) commits the held value and ends
+                    // tracking; a farther touch snaps the thumb back and keeps waiting, so a jump
+                    // anywhere on the bar never changes the value.
+                    if (diff < 10.0F) {
+                        activity.horizontalSeekBar.setProgress(activity.horizontalValue);
+                        activity.horizontalSeekBar.setProgressAndThumb(activity.horizontalValue);
+                        state.columns = activity.horizontalValue;
+                        activity.materialView.redraw(state.cellWidth);
+                        activity.tracking = false;
+                    } else {
+                        activity.horizontalSeekBar.setProgress(activity.horizontalValue);
+                        activity.horizontalSeekBar.setProgressAndThumb(activity.horizontalValue);
+                    }
+                } else {
+                    // After tracking ends, movement is applied relative to seekBase, so the value
+                    // moves by drag distance rather than jumping to the finger.
+                    int result = progress - activity.seekBase;
+                    // Accepts only 0 to max-1 and only real changes, so max itself is never stored
+                    // and redraws are not repeated.
+                    if (result >= 0 && result < seekBar.getMax() && activity.horizontalValue != result) {
+                        activity.horizontalSeekBar.setProgress(result);
+                        activity.horizontalSeekBar.setProgressAndThumb(result);
+                        state.columns = result;
+                        activity.materialView.applyColumn(state.cellWidth, result);
+                        activity.materialView.redraw(state.cellWidth);
+                        boolean vv = activity.preferences.getBoolean("vibe_value", true);
+                        activity.clearInputFields();
+                        activity.horizontalValue = result;
+                    }
+
+                }
+                break;
+            }
+            case 1: {
+                final FendariaV1 activity = (FendariaV1) this.target;
+                final DialogSettings state = activity.inputState;
+                if (activity.tracking) {
+                    float diff = (Math.abs(activity.seekBase = progress - activity.verticalValue) / (float) activity.verticalSeekBar.getMax()) * 100.0F;
+                    // The vertical bar allows a wider 15% capture window than the horizontal one.
+                    if (diff < 15.0F) {
+                        activity.verticalSeekBar.setProgress(activity.verticalValue);
+                        activity.verticalSeekBar.setProgressAndThumb(activity.verticalValue);
+                        int v = activity.verticalValue;
+                        if (v >= 0 && v < seekBar.getMax()) {
+                            state.rows = v;
+                            activity.materialView.redraw(state.cellWidth);
+                        }
+                        activity.tracking = false;
+                    } else {
+                        activity.verticalSeekBar.setProgress(activity.verticalValue);
+                        activity.verticalSeekBar.setProgressAndThumb(activity.verticalValue);
+                    }
+                } else {
+                    int result = progress - activity.seekBase;
+                    if (result >= 0 && result < seekBar.getMax() && activity.verticalValue != result) {
+                        activity.verticalSeekBar.setProgress(result);
+                        activity.verticalSeekBar.setProgressAndThumb(result);
+                        state.rows = result;
+                        activity.materialView.redraw(state.cellWidth);
+                        boolean vv = activity.preferences.getBoolean("vibe_value", true);
+                        activity.clearInputFields();
+                        activity.verticalValue = result;
+                    }
+
+                }
+                break;
+            }
+            default:
+                SeekBarPreference pref = (SeekBarPreference) this.target;
+                // Only user moves write the value, and only when live update (o0) is on or no drag
+                // is in progress (j0); otherwise only the label is refreshed.
+                if (z && (pref.o0 || !pref.j0)) {
+                    // g0 is added as an offset from progress to the stored value.
+                    int sbpValue = pref.g0 + seekBar.getProgress();
+                    if (sbpValue != pref.f0) {
+                        pref.w(sbpValue, false);
+                        return;
+                    }
+                    return;
+                }
+                TextView text = pref.l0;
+                if (text != null) {
+                    text.setText(String.valueOf(progress + pref.g0));
+                    return;
+                }
+        }
+    }
+
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+        switch (kind) {
+            case 0: {
+                final FendariaV1 activity = (FendariaV1) this.target;
+                int seekProgress = seekBar.getProgress();
+                // Progress at max is clamped to max-1, matching the below-max range the change
+                // handler accepts.
+                if (seekBar.getProgress() >= seekBar.getMax()) {
+                    activity.horizontalValue = seekBar.getMax() - 1;
+                } else {
+                    activity.horizontalValue = seekProgress;
+                }
+                activity.tracking = true;
+                activity.materialView.horizontalDragging = true;
+                break;
+            }
+            case 1: {
+                final FendariaV1 activity = (FendariaV1) this.target;
+                activity.tracking = true;
+                activity.verticalValue = seekBar.getProgress();
+                activity.materialView.verticalDragging = true;
+                break;
+            }
+            default: {
+                SeekBarPreference pref = (SeekBarPreference) this.target;
+                pref.j0 = true;
+                break;
+            }
+        }
+    }
+
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+        switch (kind) {
+            case 0: {
+                final FendariaV1 activity = (FendariaV1) this.target;
+                activity.materialView.horizontalDragging = false;
+                activity.materialView.redraw(activity.inputState.cellWidth);
+                break;
+            }
+            case 1: {
+                final FendariaV1 activity = (FendariaV1) this.target;
+                activity.materialView.verticalDragging = false;
+                activity.materialView.redraw(activity.inputState.cellWidth);
+                break;
+            }
+            default: {
+                SeekBarPreference pref = (SeekBarPreference) this.target;
+                // Drag ended, so the final position is written if it differs from f0.
+                pref.j0 = false;
+                int sbpValue = seekBar.getProgress() + pref.g0;
+                if (sbpValue != pref.f0) {
+                    sbpValue = seekBar.getProgress() + pref.g0;
+                    if (sbpValue != pref.f0) {
+                        pref.w(sbpValue, false);
+                        return;
+                    }
+                    return;
+                }
+                break;
+            }
+        }
+    }
+}
