@@ -1,0 +1,50 @@
+package app.pipe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+// A plain Application until MyApplication comes into the build with the start issue.
+@Config(application = Application.class)
+public class DatabaseHelperTest {
+
+    /** The sheet list the app saves: FendariaV1's insert of 25 columns and its read by sheet id. */
+    @Test
+    public void createsTheTablesThatTheSheetsAreSavedIn() {
+        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        try (Cursor main = db.rawQuery("SELECT S_id, S_name FROM S_mainTable", null)) {
+            assertTrue(main.moveToFirst());
+            assertEquals("名称未設定１", main.getString(1));
+        }
+        String[] values = new String[25];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = String.valueOf(i);
+        }
+        db.execSQL("INSERT INTO S_listTable(S_id ,S_No ,S_menuid ,S_Top ,S_Bottom ,S_Bottomview ,S_At ,S_Right ,S_idSubtotal ,S_BottomviewM2 ,S_AtM2 ,S_RightM2 ,S_idSubtotalM2,S_quantity,S_pricekg,S_priceunit,S_Rightprice,S_idSubtotalPrice,S_idExt1,S_idExt2,S_idExt3,S_idExtLenM,S_idExtLenS,S_idExt4,S_idExt5 ) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);", values);
+        try (Cursor rows = db.rawQuery(" SELECT * FROM S_listTable WHERE (S_id = 0) ORDER BY S_No;", null)) {
+            assertTrue(rows.moveToFirst());
+            assertEquals(25, rows.getColumnCount());
+            assertEquals("24", rows.getString(rows.getColumnIndexOrThrow("S_idExt5")));
+            assertEquals("17", rows.getString(rows.getColumnIndexOrThrow("S_idSubtotalPrice")));
+        }
+        ContentValues history = new ContentValues();
+        history.put("Menuid", 101);
+        history.put("Hid", 1);
+        history.put("Mid", 101);
+        history.put("Ixd", 2);
+        assertTrue(db.insert("HistoryTable", null, history) > 0);
+        assertEquals(0, db.rawQuery("SELECT * FROM S_searchTable", null).getCount());
+        db.close();
+    }
+}
