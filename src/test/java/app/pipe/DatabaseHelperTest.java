@@ -44,7 +44,9 @@ public class DatabaseHelperTest {
         history.put("Mid", 101);
         history.put("Ixd", 2);
         assertTrue(db.insert("HistoryTable", null, history) > 0);
-        assertEquals(0, db.rawQuery("SELECT * FROM S_searchTable", null).getCount());
+        try (Cursor search = db.rawQuery("SELECT * FROM S_searchTable", null)) {
+            assertEquals(0, search.getCount());
+        }
         db.close();
     }
 }
