@@ -95,7 +95,7 @@ public final class ShareDialog extends Dialog {
 
         MenuitemView pipeSpecView = findViewById(R.id.pipeSpecView);
         ViewGroup.LayoutParams layoutParams = pipeSpecView.getLayoutParams();
-        ShareViewState pipeSpecViewState = pipeSpecView.viewState;
+        LabelView pipeSpecViewState = pipeSpecView.viewState;
 
         layoutParams.width = width;
         // Height is 0.6875 of the width, so a width of 320 gives 220.

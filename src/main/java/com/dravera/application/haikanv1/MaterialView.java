@@ -3,7 +3,7 @@ package com.dravera.application.haikanv1;
 import compat.ColorUtil;
 
 import app.pipe.DialogSettings;
-import pipe.DrawHelper;
+import app.pipe.LabelView;
 import app.pipe.GestureHandler;
 import app.pipe.MessageHandler;
 import app.pipe.PipeSpecTables;
@@ -75,7 +75,7 @@ public class MaterialView extends View {
     public final GestureDetector gestureDetector;
     public final Resources resources;
     public final PipeSpecTables specTables = new PipeSpecTables(getContext());
-    public final DrawHelper drawHelper = new DrawHelper(getContext());
+    public final LabelView drawHelper = new LabelView(getContext());
     public final Activity hostActivity;
 
     // Draws text with its anchor point given by the alignment code.
@@ -262,7 +262,7 @@ public class MaterialView extends View {
         bounds = new RectF(0.0f, 0.0f, bitmapWidth, bitmapHeight);
         canvas.drawRoundRect(bounds, 0.0f, 0.0f, workingPaint);
 
-        DrawHelper tempHelper = new DrawHelper(getContext());
+        LabelView tempHelper = new LabelView(getContext());
         tempHelper.setMode(sheetCode);
         tempHelper.drawSection(canvas, section, sheetCode, columnIndex, this.themeColor);
         return bitmap;

@@ -3,7 +3,7 @@ package com.dravera.application.haikanv1;
 import app.pipe.CsvRow;
 import app.pipe.DialogSettings;
 import app.pipe.PipeSpecTables;
-import app.pipe.RowRenderer;
+import app.pipe.LabelView;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -38,7 +38,7 @@ public class MenuitemView extends View {
 	public float scale;
 	public CsvRow dataInflaterStatus;
 	public Bitmap bitmap;
-	public final RowRenderer renderer;
+	public final LabelView renderer;
 	public final PipeSpecTables de;
 
 	public MenuitemView(Context context, AttributeSet attrs) {
@@ -56,7 +56,7 @@ public class MenuitemView extends View {
 		this.rectf0 = new RectF();
 		this.rectf1= new RectF();
 		this.de = new PipeSpecTables(this.getContext());
-		this.renderer = new RowRenderer(this.getContext());
+		this.renderer = new LabelView(this.getContext());
 		// RGB_565 has no alpha channel, so the bitmap is cleared to white before every redraw.
 		this.bitmap = Bitmap.createBitmap(480, 330, Bitmap.Config.RGB_565);
 		this.bitmapCanvas = new Canvas(this.bitmap);
@@ -85,7 +85,7 @@ public class MenuitemView extends View {
 		// Painting white over the whole bitmap clears the previous frame, which would otherwise
 		// remain visible.
 		bitmapCanvas.drawRoundRect(this.rectf1, 0f, 0f, this.paint);
-		this.renderer.drawItems(bitmapCanvas, this.strings0, this.offset1, this.offset2, Color.WHITE);
+		this.renderer.drawScreen(bitmapCanvas, this.strings0, this.offset1, this.offset2, Color.WHITE);
 		canvas.drawBitmap(bmp, this.rect0, this.rect1, (Paint)null);
 		this.paint.setStrokeWidth(13f);
 		this.paint.setColor(Color.WHITE);
