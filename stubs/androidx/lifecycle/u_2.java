@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle (LifecycleOwner): not the real library.
+package androidx.lifecycle;
+
+public interface u_2 {
+}

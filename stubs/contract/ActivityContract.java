@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity (ActivityResultContracts.StartActivityForResult): not the real library.
+package contract;
+
+public final class ActivityContract {
+    public ActivityContract(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle (CreationExtras): not the real library.
+package extras;
+
+public final class ViewModelExtras {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (its log helper): not the real SDK; writes to the Android log.
+package logging;
+
+import android.util.Log;
+
+public final class AdLog {
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+}

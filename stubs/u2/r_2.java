@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads (FullScreenContentCallback): not the real SDK.
+package u2;
+
+public abstract class r_2 {
+    public void onAdClosed() {
+    }
+}
