@@ -90,7 +90,7 @@ import adapters.ItemsAdapter;
 
 import overlay.OverlayController;
 
-import compat.ColorUtil;
+import support.ColorUtil;
 
 import executor.AdExecutors;
 

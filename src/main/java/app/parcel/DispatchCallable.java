@@ -8,7 +8,7 @@ import app.core.AdLog;
 
 import app.pipe.FendariaCallbacks;
 
-import results.BillingResultBuilder;
+import builders.BillingResultBuilder;
 
 import parcel.codec.ArgumentChecks;
 

@@ -10,11 +10,11 @@ import app.api.ApiManager;
 import app.api.SignInCoordinator;
 
 import app.billing.BillingConnection;
-import app.billing.BillingOutcome;
+import billing.BillingOutcome;
 import app.billing.BillingResults;
-import app.billing.OfferInfo;
+import billing.OfferInfo;
 import app.billing.PricePhase;
-import app.billing.ProductInfo;
+import billing.ProductInfo;
 
 import app.clientapi.RemoteClient;
 

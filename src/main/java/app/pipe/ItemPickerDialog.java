@@ -32,7 +32,7 @@ import com.dravera.application.haikanv1.MaterialView;
 import com.dravera.application.haikanv1.MyHorizontalView;
 import com.dravera.application.haikanv1.MyScrollView;
 import com.dravera.application.haikanv1.R;
-import com.ibm.icu.text.Transliterator;
+import android.icu.text.Transliterator;
 
 import handlers.ToggleListener;
 import prefs.AppPrefs;

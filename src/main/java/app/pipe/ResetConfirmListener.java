@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import com.dravera.application.haikanv1.FendariaV1;
 import com.dravera.application.haikanv1.R;
 import app.storage.StorageHolder;
-import settings.AppPrefs;
+import prefs.AppPrefs;
 
 /**
  * Handles the positive answer of a confirm dialog: index 0 ends the activity, and any other index

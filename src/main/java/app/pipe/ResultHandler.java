@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.dravera.application.haikanv1.FendariaV1;
 
-import result.Result;
+import status.Result;
 
 public final class ResultHandler {
     public final int kind;

@@ -26,7 +26,7 @@ import com.dravera.application.haikanv1.MaterialView;
 import com.dravera.application.haikanv1.R;
 
 import ads.BannerAdView;
-import settings.AppPrefs;
+import prefs.AppPrefs;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -3,7 +3,7 @@ package app.pipe;
 import android.content.Context;
 
 import callback.ResultCallback;
-import result.Result;
+import status.Result;
 import session.SessionComponent;
 import session.SessionState;
 import session.ValueProvider;

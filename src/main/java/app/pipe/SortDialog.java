@@ -34,9 +34,9 @@ import java.util.Objects;
 
 import ads.BannerAdView;
 import click.ClickListener;
-import color.ColorUtil;
+import support.ColorUtil;
 import menu.DialogHolder;
-import preference.AppPrefs;
+import prefs.AppPrefs;
 import sort.SortButtonClickListener;
 import strings.StringUtils;
 import swipe.MenuCreator;

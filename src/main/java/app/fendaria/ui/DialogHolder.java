@@ -73,7 +73,7 @@ import app.links.LinkConfig;
 import app.crash.CrashConfig;
 import app.view.CoordinatorParams;
 import app.math.InsetsMath;
-import app.color.ColorUtil;
+import support.ColorUtil;
 import app.offer.OfferFlowListener;
 import app.offer.OfferFlowResult;
 import app.widget.WidgetListener;

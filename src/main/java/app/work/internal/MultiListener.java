@@ -15,7 +15,7 @@ import app.pipe.ShareDialog;
 import app.pipe.SortDialog;
 import app.pipe.UiUtils;
 
-import app.color.ColorUtil;
+import support.ColorUtil;
 
 import app.mediation.AdCallbacks;
 

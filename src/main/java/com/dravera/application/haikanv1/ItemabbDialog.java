@@ -25,7 +25,7 @@ import androidx.preference.DialogPreference;
 
 import com.google.android.gms.internal.play_billing.F0_2;
 
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 public class ItemabbDialog extends DialogPreference {
 	public final DialogSettings layoutSpec;

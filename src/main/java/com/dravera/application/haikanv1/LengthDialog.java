@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.preference.DialogPreference;
 
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 public class LengthDialog extends DialogPreference {
     public Spinner sp1;

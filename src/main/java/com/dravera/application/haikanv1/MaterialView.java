@@ -1,6 +1,6 @@
 package com.dravera.application.haikanv1;
 
-import compat.ColorUtil;
+import support.ColorUtil;
 
 import app.pipe.DialogSettings;
 import pipe.DrawHelper;

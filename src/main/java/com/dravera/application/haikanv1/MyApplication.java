@@ -7,6 +7,7 @@ import app.pipe.AdShowCallback;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -18,7 +19,7 @@ import com.google.android.gms.internal.ads.z6_2;
 
 import java.util.Date;
 
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 public class MyApplication extends Application implements ActivityLifecycleCallbacks, f_2 {
     public Activity currentActivity;

@@ -1,0 +1,16 @@
+// Stand-in for Play Billing (Purchase): not the real library.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Purchase {
+    public final String signature;
+    /** The purchase JSON. */
+    public final JSONObject c;
+
+    public Purchase(String json, String signature) throws JSONException {
+        this.c = new JSONObject(json);
+        this.signature = signature;
+    }
+}

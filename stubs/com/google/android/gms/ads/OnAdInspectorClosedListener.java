@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (OnAdInspectorClosedListener): not the real SDK.
+package com.google.android.gms.ads;
+
+import inspector.InspectorError;
+
+public interface OnAdInspectorClosedListener {
+    void onAdInspectorClosed(InspectorError error);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Play services (the shared background executor): not the real library.
+package com.google.android.gms.internal.measurement;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class y1 {
+    public static final Executor b = Executors.newCachedThreadPool();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UMP consent SDK (ConsentDebugSettings): not the real SDK.
+package consentconfig;
+
+public final class Config {
+    public final int debugGeography;
+
+    Config(int debugGeography) {
+        this.debugGeography = debugGeography;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (AdInspectorError): not the real SDK.
+package inspector;
+
+public final class InspectorError {
+    public final String message;
+
+    public InspectorError(String message) {
+        this.message = message;
+    }
+}

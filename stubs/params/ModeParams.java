@@ -1,0 +1,10 @@
+// Stand-in for Play Billing (BillingFlowParams.SubscriptionUpdateParams): not the real library.
+package params;
+
+public final class ModeParams {
+    public final int mode;
+
+    public ModeParams(int mode) {
+        this.mode = mode;
+    }
+}
