@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 
 import R5.a_2;
 
-public final class m_2 {
+public class m_2 {
     private final Gson gson = new Gson();
 
     /** fromJson. */

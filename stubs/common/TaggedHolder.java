@@ -5,20 +5,12 @@ public final class TaggedHolder {
     public final int kind;
     public Object payload;
     public String token;
-    private Runnable task;
 
     public TaggedHolder(int kind, boolean unused) {
         this.kind = kind;
     }
 
-    public TaggedHolder(Runnable task) {
-        this.kind = 0;
-        this.task = task;
-    }
-
+    /** Delivers the task's result to its listeners; this stand-in holds none. */
     public void dispatch() {
-        if (task != null) {
-            task.run();
-        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class PathConfig {
     public final String authority;
-    public final HashMap<String, File> roots = new HashMap<>();
+    public final HashMap roots = new HashMap();
 
     public PathConfig(String authority) {
         this.authority = authority;
@@ -23,7 +23,7 @@ public final class PathConfig {
         String path = encodedPath.startsWith("/") ? encodedPath.substring(1) : encodedPath;
         int split = path.indexOf('/');
         String name = android.net.Uri.decode(path.substring(0, split));
-        File root = roots.get(name);
+        File root = (File) roots.get(name);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + encodedPath);
         }
