@@ -150,7 +150,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                                     // example, a converted id of 305 gives group 3 and item 5. The
                                     // group must not exceed the number of prefixList entries, and
                                     // the item must not exceed that group's message count.
-                                    int menuId = DataHelper.convertMenuId(Integer.parseInt(fields[2]), 1);
+                                    int menuId = PipeSpecTables.convertMenuId(Integer.parseInt(fields[2]), 1);
                                     int menuGroup = menuId / 100;
                                     int menuItem = menuId - menuGroup * 100;
                                     if (menuCount < menuGroup) {

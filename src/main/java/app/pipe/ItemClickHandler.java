@@ -123,12 +123,12 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                         // entry.id must be a decimal integer; anything else throws
                         // NumberFormatException out of this listener.
                         int entryId = Integer.parseInt(entry.id);
-                        int groupIndex = MaterialTable.idPart(entryId, 0);
-                        int itemIndex = MaterialTable.idPart(entryId, 1);
-                        int rows = MaterialTable.idPart(entryId, 2);
+                        int groupIndex = PipeSpecTables.idPart(entryId, 0);
+                        int itemIndex = PipeSpecTables.idPart(entryId, 1);
+                        int rows = PipeSpecTables.idPart(entryId, 2);
                         // A row index that is not below the item count would go past the end, so
                         // the user gets a message and the state stays unchanged.
-                        if (MaterialTable.getItems(itemIndex, groupIndex).length <= rows) {
+                        if (PipeSpecTables.getItems(itemIndex, groupIndex).length <= rows) {
                             activity.showMessage("\u30aa\u30fc\u30d0\u30fc\u30d5\u30ed\u30fc\u304c\u767a\u751f\u3057\u3066\u3044\u307e\u3059\u3002\u304a\u624b\u6570\u3067\u3059\u304c\u3001\u30a2\u30d7\u30ea\u306e\u518d\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3092\u304a\u9858\u3044\u3057\u307e\u3059\u3002");
                         } else {
                             // This is read before the fields change; the split-mode fade below

@@ -154,7 +154,7 @@ public final class SearchDialog extends Dialog {
 
         // Search UI is shown only when S_searchTable holds exactly this many rows; any other count
         // hides the list and search box and shows only the previous button.
-        if (settingCount == 16158) {
+        if (settingCount == 1929) {
             prevButton.setVisibility(View.GONE);
             nextButton.setVisibility(View.VISIBLE);
             searchView.setVisibility(View.VISIBLE);

@@ -1,0 +1,103 @@
+package app.pipe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@RunWith(RobolectricTestRunner.class)
+// A plain Application until MyApplication comes into the build with the start issue.
+@Config(application = Application.class)
+public class PipeSpecTablesTest {
+
+    /**
+     * FendariaV1.calculateWeight (not yet in the build): count × unit weight × length × quantity,
+     * with the unit weight of the selected row and option.
+     */
+    @Test
+    public void weighsSgp50AByItsUnitWeight() {
+        String[] rows = PipeSpecTables.getSpecTable(101, 0);
+        String[] fields = rows[findRow(rows, "50A")].split(",");
+        String unitWeight = PipeSpecTables.getUnitWeight(fields, 101, 0);
+        assertEquals("5.31", unitWeight);
+        BigDecimal weight = new BigDecimal("2").multiply(new BigDecimal(unitWeight).multiply(new BigDecimal("5.5").multiply(new BigDecimal("3"))));
+        assertEquals(0, new BigDecimal("175.23").compareTo(weight));
+        // Sch40 of STPG370 100A reads its own thickness and weight columns; Sch10 is not made.
+        String[] stpg = PipeSpecTables.getSpecTable(104, 3)[findRow(PipeSpecTables.getSpecTable(104, 3), "100A")].split(",");
+        assertEquals("16.0", PipeSpecTables.pickString(stpg, 104, 3));
+        assertEquals("-", PipeSpecTables.pickString(stpg, 104, 0));
+    }
+
+    /** The list row id of FendariaV1.setListAdd: option × 10^7 + part × 1000 + row. */
+    @Test
+    public void decodesAPackedListId() {
+        int packed = 2 * 10000000 + 104 * 1000 + 5;
+        assertEquals(2, PipeSpecTables.getRowIndex(packed, 0));
+        assertEquals(104, PipeSpecTables.decodeSizeField(packed, 1));
+        assertEquals(5, PipeSpecTables.idPart(packed, 2));
+    }
+
+    /** CalculatorDialog's defaults rebuild the table length of a flange bolt with the length rule. */
+    @Test
+    public void boltLengthRuleGivesBackTheTableLength() {
+        // JIS 10K 50A (option 1): M16, flange 16 mm, hex bolt 55 mm, stud bolt 70 mm.
+        String[] bolt = PipeSpecTables.getSpecTable(216, 1)[5].split(",");
+        assertEquals("M16", bolt[3]);
+        String nut = PipeSpecTables.selectRowValue(bolt, 216, 1);
+        String hexExtra = PipeSpecTables.formatRowValue(bolt, 216, 1);
+        assertEquals(hexExtra, PipeSpecTables.formatDimension(216, 1, bolt, 5));
+        assertEquals("55", PipeSpecTables.computeLengthSpec(bolt[3], bolt[4], bolt[4], "3", nut, hexExtra, 0, 1, false));
+        String studExtra = PipeSpecTables.formatRowValue(bolt, 217, 1);
+        assertEquals("70", PipeSpecTables.computeLengthSpec(bolt[3], bolt[4], bolt[4], "3", nut, studExtra, 1, 1, true));
+        // A thicker gasket makes the rounded hex bolt 5 mm longer.
+        assertEquals("60", PipeSpecTables.computeLengthSpec(bolt[3], bolt[4], bolt[4], "5", nut, hexExtra, 0, 1, true));
+    }
+
+    /** FetchTask case 18 rebuilds S_searchTable; SearchDialog shows the search only at its row count. */
+    @Test
+    public void searchRebuildCountIsSearchDialogsCount() throws Exception {
+        PipeSpecTables tables = new PipeSpecTables(RuntimeEnvironment.getApplication());
+        int count = 0;
+        for (int group = 1; group <= 21; group++) {
+            String[] names = tables.getMessageTable(group * 100);
+            for (int item = 0; item < names.length; item++) {
+                int code = group * 100 + item + 1;
+                String[] options = tables.getOptionArray(code);
+                for (int option = 0; option < (options == null ? 1 : options.length); option++) {
+                    for (String row : PipeSpecTables.getSpecTable(code, option)) {
+                        if (!PipeSpecTables.pickString(row.split(","), code, option).equals("-")) {
+                            assertNotEquals("", tables.buildItemLabel(row.split(","), code, option));
+                            count++;
+                        }
+                    }
+                }
+            }
+        }
+        String dialog = new String(Files.readAllBytes(Paths.get("src/main/java/app/pipe/SearchDialog.java")), StandardCharsets.UTF_8);
+        Matcher literal = Pattern.compile("settingCount == (\\d+)").matcher(dialog);
+        literal.find();
+        assertEquals(Integer.parseInt(literal.group(1)), count);
+    }
+
+    private static int findRow(String[] rows, String name) {
+        for (int i = 0; i < rows.length; i++) {
+            if (rows[i].split(",")[0].equals(name)) {
+                return i;
+            }
+        }
+        throw new AssertionError(name);
+    }
+}
