@@ -3,7 +3,7 @@ package app.core;
 import app.dialog.DialogActionListener;
 import app.parcel.AdController;
 import app.parcel.FetchTask;
-import app.pipe.ButtonClickHandler;
+import app.pipe.MainClickListener;
 import app.pipe.CallbackRunnable;
 import app.pipe.CalculatorDialog;
 import app.pipe.CsvRow;
@@ -84,7 +84,7 @@ public final class ClickListener implements DialogInterface.OnClickListener {
      * pick, save, CSV share, text share and delete-all; other values do nothing.
      */
     private final void handleMenuChoice(DialogInterface dialogInterface, int which) {
-        FendariaV1 activity = ((ButtonClickHandler) this.owner).activity;
+        FendariaV1 activity = ((MainClickListener) this.owner).activity;
         if (which == 0) {
             int dialogState = FendariaV1.dialogState;
             EditText input = (EditText) LayoutInflater.from(activity).inflate(R.layout.growth_menu, null).findViewById(R.id.size);

@@ -779,7 +779,7 @@ public final class FetchTask implements Runnable {
                 // outcome and an empty product value.
                 billingConnection4.logOutcome(24, 9, timeout3);
                 com.google.android.gms.internal.play_billing.p_2 emptyMarker2 = com.google.android.gms.internal.play_billing.r_2.b;
-                fendariaCallbacks2.onSubscriptionQueried(timeout3, v_2.e);
+                fendariaCallbacks2.onPurchasesResult(timeout3, v_2.e);
                 return;
         }
     }

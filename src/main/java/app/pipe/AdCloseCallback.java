@@ -33,7 +33,7 @@ public final class AdCloseCallback extends FullScreenCallback {
                 // The shown rewarded ad cannot be reused, so it is cleared; the next tap loads a
                 // new one.
                 fendariaV1.rewardAd = null;
-                fendariaV1.runOnUiThread(new MainActivityTask(fendariaV1, 3));
+                fendariaV1.runOnUiThread(new MainTask(fendariaV1, 3));
                 // Brings back the banner container and reflows the layout after the full-screen
                 // ad.
                 fendariaV1.adContainer.setVisibility(0);

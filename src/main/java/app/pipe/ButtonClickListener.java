@@ -24,7 +24,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 	    return;
 	default:
 	    // Marking settings as shown before showing the dialog records it even if showing fails.
-	    Dialog dialog = new ConfirmDialog(owner.hostContext);
+	    Dialog dialog = new SortMenuDialog(owner.hostContext);
 	    owner.settings.isShown = true;
 	    dialog.show();
 	    return;

@@ -25,8 +25,8 @@ import android.widget.TextView;
 import com.dravera.application.haikanv1.FendariaV1;
 import com.dravera.application.haikanv1.R;
 
-import dialogs.CancelClickListener;
-import dialogs.ClickListener;
+import app.core.CancelClickListener;
+import app.core.ClickListener;
 
 /**
  * ボルト伸び量計算ダイアログ

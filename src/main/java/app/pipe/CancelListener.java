@@ -24,8 +24,8 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
             case 0:
                 // In mode 0 the owner must be a MenuItemClickListener showing a HistoryDialog, or
                 // the cast throws.
-                menu.MenuItemClickListener handler = (menu.MenuItemClickListener) owner;
-                HistoryDialog history = (HistoryDialog) handler.dialog;
+                app.bridge.MenuItemClickListener handler = (app.bridge.MenuItemClickListener) owner;
+                HistoryDialog history = (HistoryDialog) handler.value;
                 ListItem entry = (ListItem) target;
                 entry.backgroundColor = Color.TRANSPARENT;
                 // The list is redrawn so the cleared colour shows at once.
@@ -34,9 +34,9 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
             default:
                 // In any other mode the owner must be a DialogHolder showing a SortDialog, with a
                 // ListRow as the target.
-                holder.DialogHolder dialogHolder = (holder.DialogHolder) owner;
+                app.fendaria.ui.DialogHolder dialogHolder = (app.fendaria.ui.DialogHolder) owner;
                 ListRow row = (ListRow) target;
-                SortDialog sm = (SortDialog) dialogHolder.dialog;
+                SortDialog sm = (SortDialog) dialogHolder.target;
                 row.highlightColor = Color.TRANSPARENT;
                 sm.listView.invalidateViews();
                 break;

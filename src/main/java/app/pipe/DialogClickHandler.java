@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.dravera.application.haikanv1.R;
 
-import listeners.ClickListener;
-import listeners.ItemClickListener;
+import app.core.ClickListener;
+import app.core.ItemClickListener;
 
 public final class DialogClickHandler implements View.OnClickListener {
     public final SearchDialog controller;

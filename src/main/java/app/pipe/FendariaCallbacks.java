@@ -396,7 +396,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
         fendaria.sendPurchaseEvent("purchase_error", a);
     }
 
-    public void onSubscriptionQueried(billing.ResponseStatus dVar, List list) {
+    public void onPurchasesResult(billing.ResponseStatus dVar, List list) {
         int i = FendariaV1.REQUEST_BASE;
         int a = dVar.responseCode;
         // The app counts as paid if at least one non-pending purchase lists option_monthly,
@@ -483,11 +483,11 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                             .setTitle(resources.getString(R.string.import_task))
                             .setMessage(resources.getString(R.string.bak_imp_q1, callbanner))
                             // 「OK」ボタンの押下時の処理をセット
-                            .setPositiveButton(resources.getString(R.string.action_update), new dialogs.ItemClickListener(activity, 1, uri))
+                            .setPositiveButton(resources.getString(R.string.action_update), new app.core.ItemClickListener(activity, 1, uri))
                             // 「キャンセル」ボタン押下時の処理をセット
                             .setNegativeButton(resources.getString(R.string.keep_viewing),
-                                    new dialogs.CancelClickListener(6))
-                            .setOnCancelListener(new DialogCancelListener(2))
+                                    new app.core.CancelClickListener(6))
+                            .setOnCancelListener(new CancelHandler(2))
                             // ダイアログを表示
                             .show();
                 } else {

@@ -158,7 +158,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 // The isShown flag keeps a second host dialog from opening while one is already
                 // shown.
                 if (!settings.isShown) {
-                    DialogHost2 dialog = new DialogHost2(activity, activity.materialView);
+                    ItemPickerDialog dialog = new ItemPickerDialog(activity, activity.materialView);
                     activity.hostDialog = dialog;
                     settings.isShown = true;
                     dialog.show();

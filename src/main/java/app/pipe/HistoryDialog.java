@@ -34,8 +34,8 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
 
-import handlers.UnitInfoHandler;
-import menu.CalculatorPriceDialog;
+import app.bridge.MenuItemClickListener;
+import app.fendaria.ui.DialogHolder;
 import prefs.AppPrefs;
 import strings.StringUtils;
 
@@ -108,14 +108,14 @@ public final class HistoryDialog extends Dialog {
         this.historyList = this.findViewById(R.id.mediaListView);
         this.historyList.setScrollingCacheEnabled(false);
         this.historyList.setFocusableInTouchMode(true);
-        this.historyList.setOnItemClickListener(new MaterialFilterHandler(2, this));
+        this.historyList.setOnItemClickListener(new ItemClickHandler(2, this));
 
-        CalculatorPriceDialog menuCreator = new CalculatorPriceDialog(12, this);
+        DialogHolder menuCreator = new DialogHolder(12, this);
         this.historyList.setMenuCreator(menuCreator);
-        this.historyList.setOnMenuItemClickListener(new UnitInfoHandler(11, this));
+        this.historyList.setOnMenuItemClickListener(new MenuItemClickListener(11, this));
         this.loadHistory(this.filterGroup.getCheckedRadioButtonId());
 
-        this.setOnKeyListener(new FittingPriceHandler(this, 1));
+        this.setOnKeyListener(new BackKeyDismissListener(this, 1));
 
         this.setOnCancelListener(new CancelHandler(3));
 

@@ -181,7 +181,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                             if (previousItemIndex > 0 && activity.splitMode) {
                                 activity.fadeOverlay.setVisibility(View.VISIBLE);
                                 activity.fadeOverlay.animate().alpha(1.0F).setDuration(100L)
-                                        .withEndAction(new EndActionRunnable(0, this)).start();
+                                        .withEndAction(new CallbackRunnable(0, this)).start();
                             } else {
                                 activity.showMaterial();
                             }

@@ -42,7 +42,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
 	    owner.toggleButton.setChecked(false);
 	    break;
 	default:
-	    AppState settings = owner.settings;
+	    DialogSettings settings = owner.settings;
 	    PipeSpecTables catalog = owner.catalog;
 	    FendariaV1 host = owner.hostActivity;
 	    long rowId = clickedId;

@@ -53,7 +53,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
 
     public final Resources resources;
 
-    public final AppState settings;
+    public final DialogSettings settings;
 
     public final FendariaV1 host;
 
@@ -118,7 +118,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
     public ItemPickerDialog(FendariaV1 host, MaterialView material) {
         super(host, R.style.ListDialogStyle);
 
-        this.settings = AppState.DEFAULT;
+        this.settings = DialogSettings.DEFAULT;
 
         Window dialogWindow = getWindow();
         Objects.requireNonNull(dialogWindow);
@@ -184,7 +184,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
             categoryButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22.0f);
             categoryButton.setHeight((int) (54.0f * density));
             categoryButton.setGravity(Gravity.CENTER);
-            categoryButton.setOnClickListener(new MenuButtonListener(this, 0));
+            categoryButton.setOnClickListener(new ButtonClickListener(this, 0));
 
             // フレームにまとめる（端のアイコンなどを重ねるため）
             FrameLayout categoryFrame = new FrameLayout(hostContext);
@@ -233,7 +233,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
             ImageButton infoButton = new ImageButton(hostContext);
             infoButton.setImageResource(R.drawable.ic_option);
             infoButton.setBackgroundResource(R.drawable.button_trans100);
-            infoButton.setOnClickListener(new MenuButtonListener(this, 1));
+            infoButton.setOnClickListener(new ButtonClickListener(this, 1));
 
             FrameLayout.LayoutParams infoParams =
                     new FrameLayout.LayoutParams((int) (50.0f * density), -2);
@@ -384,7 +384,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
             btn.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
             btn.setHeight((int) (63.0f * density));
             btn.setMinWidth(cellWidth / 5);
-            btn.setOnLongClickListener(new LongClickHandler(4, this));
+            btn.setOnLongClickListener(new InputLongClickListener(4, this));
 
             sortGroup.addView(btn);
         }
@@ -446,7 +446,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
         int optionIndex = selectedIndex;
         rows = PipeSpecTables.getSpecTable(selectedType, optionIndex);
 
-        ArrayList<SelectionState> optionList = new ArrayList<>();
+        ArrayList<MenuRowItem> optionList = new ArrayList<>();
         ItemListAdapter itemAdapter = new ItemListAdapter(1);
         itemAdapter.inflater = (LayoutInflater) appContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         itemAdapter.items = optionList;
@@ -461,7 +461,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
             String[] optionItems = rows[i].split(",");
             String optionText = catalog.buildItemLabel(optionItems, selectedType, selectedIndex);
 
-            SelectionState listItem = new SelectionState();
+            MenuRowItem listItem = new MenuRowItem();
 
             listItem.lastIndex = null;
             listItem.lastPage = null;
@@ -833,7 +833,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
         );
 
         // ---- イベントリスナ登録 ----
-        this.setOnCancelListener(new CancelListener(4));
+        this.setOnCancelListener(new CancelHandler(4));
         this.setOnDismissListener(new DismissListener(this, 1));
 
         // ---- UI 初期化 ----

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.dravera.application.haikanv1.R;
 
 /**
- * Wraps the inflated pad_view layout and routes every keypad button to a single ButtonListener
- * through ButtonClickListener, each button tagged with its own action code.
+ * Wraps the inflated pad_view layout and routes every keypad button to a single KeyPressListener
+ * through KeypadClickListener, each button tagged with its own action code.
  */
 public final class KeypadView extends LinearLayout {
     public final Activity activity;
@@ -20,7 +20,7 @@ public final class KeypadView extends LinearLayout {
     public String ut3Text;
     public String ut4Text;
     public final LinearLayout panel;
-    public ButtonListener listener = null;
+    public KeyPressListener listener = null;
 
     public KeypadView(Context context, LinearLayout parentframe) {
         super(context);
@@ -34,24 +34,24 @@ public final class KeypadView extends LinearLayout {
         // panel is only added once, through addView at the end.
         this.panel = (LinearLayout) ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pad_view, parentframe, false);
         // each button passes its own action code to the shared click listener
-        this.panel.findViewById(R.id.pad0).setOnClickListener(new ButtonClickListener(this, 9));
-        this.panel.findViewById(R.id.pad1).setOnClickListener(new ButtonClickListener(this, 10));
-        this.panel.findViewById(R.id.pad2).setOnClickListener(new ButtonClickListener(this, 11));
-        this.panel.findViewById(R.id.pad3).setOnClickListener(new ButtonClickListener(this, 12));
-        this.panel.findViewById(R.id.pad4).setOnClickListener(new ButtonClickListener(this, 13));
-        this.panel.findViewById(R.id.pad5).setOnClickListener(new ButtonClickListener(this, 14));
-        this.panel.findViewById(R.id.pad6).setOnClickListener(new ButtonClickListener(this, 15));
-        this.panel.findViewById(R.id.pad7).setOnClickListener(new ButtonClickListener(this, 16));
-        this.panel.findViewById(R.id.pad8).setOnClickListener(new ButtonClickListener(this, 17));
-        this.panel.findViewById(R.id.pad9).setOnClickListener(new ButtonClickListener(this, 0));
-        this.panel.findViewById(R.id.padDot).setOnClickListener(new ButtonClickListener(this, 1));
-        this.panel.findViewById(R.id.padBack).setOnClickListener(new ButtonClickListener(this, 2));
-        this.panel.findViewById(R.id.padEntry).setOnClickListener(new ButtonClickListener(this, 3));
-        this.panel.findViewById(R.id.padClear).setOnClickListener(new ButtonClickListener(this, 4));
-        this.panel.findViewById(R.id.padUT1).setOnClickListener(new ButtonClickListener(this, 5));
-        this.panel.findViewById(R.id.padUT2).setOnClickListener(new ButtonClickListener(this, 6));
-        this.panel.findViewById(R.id.padUT3).setOnClickListener(new ButtonClickListener(this, 7));
-        this.panel.findViewById(R.id.padUT4).setOnClickListener(new ButtonClickListener(this, 8));
+        this.panel.findViewById(R.id.pad0).setOnClickListener(new KeypadClickListener(this, 9));
+        this.panel.findViewById(R.id.pad1).setOnClickListener(new KeypadClickListener(this, 10));
+        this.panel.findViewById(R.id.pad2).setOnClickListener(new KeypadClickListener(this, 11));
+        this.panel.findViewById(R.id.pad3).setOnClickListener(new KeypadClickListener(this, 12));
+        this.panel.findViewById(R.id.pad4).setOnClickListener(new KeypadClickListener(this, 13));
+        this.panel.findViewById(R.id.pad5).setOnClickListener(new KeypadClickListener(this, 14));
+        this.panel.findViewById(R.id.pad6).setOnClickListener(new KeypadClickListener(this, 15));
+        this.panel.findViewById(R.id.pad7).setOnClickListener(new KeypadClickListener(this, 16));
+        this.panel.findViewById(R.id.pad8).setOnClickListener(new KeypadClickListener(this, 17));
+        this.panel.findViewById(R.id.pad9).setOnClickListener(new KeypadClickListener(this, 0));
+        this.panel.findViewById(R.id.padDot).setOnClickListener(new KeypadClickListener(this, 1));
+        this.panel.findViewById(R.id.padBack).setOnClickListener(new KeypadClickListener(this, 2));
+        this.panel.findViewById(R.id.padEntry).setOnClickListener(new KeypadClickListener(this, 3));
+        this.panel.findViewById(R.id.padClear).setOnClickListener(new KeypadClickListener(this, 4));
+        this.panel.findViewById(R.id.padUT1).setOnClickListener(new KeypadClickListener(this, 5));
+        this.panel.findViewById(R.id.padUT2).setOnClickListener(new KeypadClickListener(this, 6));
+        this.panel.findViewById(R.id.padUT3).setOnClickListener(new KeypadClickListener(this, 7));
+        this.panel.findViewById(R.id.padUT4).setOnClickListener(new KeypadClickListener(this, 8));
         // These casts fail if the layout's UT views stop being Buttons, even though only TextView
         // behaviour is used.
         TextView padUT1 = (Button) this.panel.findViewById(R.id.padUT1);
@@ -67,7 +67,7 @@ public final class KeypadView extends LinearLayout {
         addView(this.panel);
     }
 
-    public void setListener(ButtonListener bl) {
+    public void setListener(KeyPressListener bl) {
         this.listener = bl;
     }
 

@@ -27,7 +27,7 @@ public final class PaymentStateUpdater implements Runnable {
             // apply() saves the flag asynchronously; paidFlag in memory is set first, so it is
             // current right away.
             editor.putBoolean("payAppl", ctx.paidFlag).apply();
-            ctx.runOnUiThread(new MainActivityTask(ctx, 3));
+            ctx.runOnUiThread(new MainTask(ctx, 3));
         } else {
             ctx.paidFlag = false;
             SharedPreferences.Editor editor = ctx.preferences.edit();

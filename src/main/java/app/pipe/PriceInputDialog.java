@@ -39,7 +39,7 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
     public int maxLength;
     public boolean hasInput;
 
-    public ButtonGridView keypad;
+    public KeypadView keypad;
     public String firstText;    public String secondText;    public RadioGroup optionGroup;    public TextView labelView;    public TextView unitView;
     public final DialogSettings settings;
     public final UnitFormatView formatter;
@@ -260,7 +260,7 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
         this.firstOption.setOnClickListener(new DialogClickListener(this, 0));
         this.secondOption.setOnClickListener(new DialogClickListener(this, 1));
         LinearLayout linearLayout3 = (LinearLayout) this.findViewById(2131296673);
-        this.keypad = new ButtonGridView((Context) this.activity, (LinearLayout) linearLayout3);
+        this.keypad = new KeypadView((Context) this.activity, (LinearLayout) linearLayout3);
         linearLayout3.addView(this.keypad);
         this.keypad.setStringUT1("");
         this.keypad.setStringUT2("");

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import menu.DialogHolder;
+import app.fendaria.ui.DialogHolder;
 
 /**
  * Click handler for the rename dialog's OK button; writes the new sheet name to S_mainTable for
@@ -48,12 +48,12 @@ public final class RenameClickListener implements View.OnClickListener {
         }
         // Names must be unique across sheets; on a clash a toast is shown and the dialog stays
         // open.
-        if (!((SortDialog) owner.dialog).mainActivity.isNameUnused(inputName)) {
-            ((SortDialog) owner.dialog).mainActivity.showToast("すでに同じシート名があります。\n同じシート名は作成できません。");
+        if (!((SortDialog) owner.target).mainActivity.isNameUnused(inputName)) {
+            ((SortDialog) owner.target).mainActivity.showToast("すでに同じシート名があります。\n同じシート名は作成できません。");
             return;
         }
         if (inputName.length() != 0) {
-            SortDialog sortDialog = (SortDialog) owner.dialog;
+            SortDialog sortDialog = (SortDialog) owner.target;
             Calendar date = Calendar.getInstance();
             String date_str = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(date.getTime());
             String str = "UPDATE S_mainTable SET S_name = ?";

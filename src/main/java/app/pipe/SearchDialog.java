@@ -115,7 +115,7 @@ public final class SearchDialog extends Dialog {
             searchView.setQueryHint(resources.getString(R.string.dialog_search_hintText));  //HintTextをクエリの下層に表示
         }
 
-        searchView.setOnQueryTextListener(new SearchViewQueryConsumer(this));
+        searchView.setOnQueryTextListener(new SearchQueryListener(this));
 
         // Stays 0 if the query fails, which selects the else branch below and hides the search UI.
         int settingCount = 0;
@@ -136,21 +136,21 @@ public final class SearchDialog extends Dialog {
         }
 
         topButton = findViewById(R.id.item_top_button);
-        topButton.setOnClickListener(new AppClickHandler(this, 0));
+        topButton.setOnClickListener(new DialogClickHandler(this, 0));
         topButton.setVisibility(View.GONE);
 
         progressBar = findViewById(R.id.edit_search_progress_bar);
 
         prevButton = findViewById(R.id.item_prev_button);
-        prevButton.setOnClickListener(new AppClickHandler(this, 1));
+        prevButton.setOnClickListener(new DialogClickHandler(this, 1));
 
         nextButton = findViewById(R.id.item_next_button);
-        nextButton.setOnClickListener(new AppClickHandler(this, 2));
+        nextButton.setOnClickListener(new DialogClickHandler(this, 2));
 
         resultList = findViewById(R.id.result_list);
         resultList.setScrollingCacheEnabled(false);
         resultList.setFocusableInTouchMode(true); //タッチ有効
-        resultList.setOnItemClickListener(new AppItemClickHandler(3, SearchDialog.this));
+        resultList.setOnItemClickListener(new ItemClickHandler(3, SearchDialog.this));
 
         // Search UI is shown only when S_searchTable holds exactly this many rows; any other count
         // hides the list and search box and shows only the previous button.
@@ -168,8 +168,8 @@ public final class SearchDialog extends Dialog {
             resultList.setVisibility(View.GONE);
         }
 
-        setOnKeyListener(new AppKeyHandler(SearchDialog.this, 3));
-        setOnCancelListener(new AppCancelHandler(6));
+        setOnKeyListener(new BackKeyDismissListener(SearchDialog.this, 3));
+        setOnCancelListener(new CancelHandler(6));
         setOnDismissListener(new AppDismissListener(SearchDialog.this, 2));
 
         if (!app.paidFlag && !app.adHiddenFlag) {

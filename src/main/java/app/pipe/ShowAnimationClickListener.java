@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import menu.DialogHolder;
+import app.fendaria.ui.DialogHolder;
 
 /**
  * Starts a fade animation on one sheet row, keeping the list's scroll spot across the redraw.
@@ -24,7 +24,7 @@ public final class ShowAnimationClickListener implements DialogInterface.OnClick
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        SortDialog sortDialog = (SortDialog) owner.dialog;
+        SortDialog sortDialog = (SortDialog) owner.target;
         Context context = sortDialog.getContext();
         Animation fadeAnim = AnimationUtils.loadAnimation(context, 2130772032);
         fadeAnim.setAnimationListener(new RowAnimationListener(this, 1));

@@ -35,11 +35,11 @@ import java.util.Objects;
 import ads.BannerAdView;
 import click.ClickListener;
 import color.ColorUtil;
-import menu.DialogHolder;
+import app.fendaria.ui.DialogHolder;
 import preference.AppPrefs;
 import sort.SortButtonClickListener;
 import strings.StringUtils;
-import swipe.MenuCreator;
+import app.work.internal.MultiListener;
 
 /**
  * Dialog that lists saved sheets from S_mainTable, sortable by id, update time, name or total,
@@ -306,7 +306,7 @@ public final class SortDialog extends Dialog {
         this.listView.setScrollingCacheEnabled(false);
         this.listView.setFocusableInTouchMode(true);
         this.listView.setOnItemClickListener(new ItemClickHandler(4, this));
-        MenuCreator menuCreator = new MenuCreator(this);
+        MultiListener menuCreator = new MultiListener(this);
         this.listView.setMenuCreator(menuCreator);
         this.listView.setOnMenuItemClickListener(new DialogHolder(13, this));
         // Must run after listView is assigned, since loadList writes to it.

@@ -27,7 +27,7 @@ public final class SwipeMenuItemView extends LinearLayout implements View.OnClic
 			// This cast assumes the listener is a SwipeMenuItemClickHandler; any other
 			// SwipeItemClickListener implementation throws ClassCastException here.
 			SwipeMenuListView listView = ((SwipeMenuItemClickHandler) onSwipeItemClickListener).listView;
-			OnMenuItemClickListener menuItemClickListener = listView.onMenuItemClickListener;
+			PairChangeListener menuItemClickListener = listView.onMenuItemClickListener;
 			if (menuItemClickListener != null) {
 				// The clicked view's id is passed as the menu item id, so item views need distinct
 				// ids for callers to tell them apart.

@@ -6,8 +6,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 public abstract class UiUtils {
-    public static final String[] CURRENCY_SYMBOLS = {"¥", "$", "€", "₩"};
-    public static final String[] FULLWIDTH_CURRENCY_SYMBOLS = {"￥", "＄", "€", "￦"};
+    public static final String[] currencySymbols = {"¥", "$", "€", "₩"};
+    public static final String[] fullWidthCurrencySymbols = {"￥", "＄", "€", "￦"};
 
     public static float dpToPx(Context context, float dp) {
         return dp * context.getResources().getDisplayMetrics().density;

@@ -1,7 +1,7 @@
 package com.dravera.application.haikanv1;
 
-import handlers.PurchaseQueryTask;
-import handlers.PurchaseTimeoutTask;
+import app.parcel.DispatchCallable;
+import app.parcel.FetchTask;
 import handlers.TouchActionListener;
 
 import popup.ActionItem;
@@ -14,39 +14,39 @@ import purchase.PurchaseConfig;
 
 import menu.PopupMenuHelper;
 
-import pipe.AdContentCallback;
-import pipe.AdTimerTask;
-import pipe.AreaTable;
-import pipe.AuxListAdapter;
-import pipe.BackCallback;
-import pipe.BannerAdListener;
-import pipe.BillingHolder;
-import pipe.BoltItemListener;
-import pipe.ConsentManager;
+import app.pipe.AdCloseCallback;
+import app.pipe.ScaleRunnable;
+import app.pipe.AreaTable;
+import android.widget.BaseAdapter;
+import app.pipe.ListenerRegistry;
+import app.pipe.AdCallbackHandler;
+import app.pipe.BillingHolder;
+import app.pipe.ImageTransitionClickListener;
+import app.pipe.SessionListener;
 import app.pipe.ConsumeTouchListener;
-import pipe.DatabaseHelper;
-import pipe.DeviceUtils;
+import app.pipe.DatabaseHelper;
+import app.pipe.UiUtils;
 import app.pipe.DialogSettings;
 import app.pipe.FendariaCallbacks;
-import pipe.IgnoreLongClickListener;
+import app.pipe.LongClickConsumer;
 import app.pipe.InputCharFilter;
-import pipe.InputLongClickListener;
-import pipe.KeyClickListener;
-import pipe.ListItemClickListener;
-import pipe.ListItemHolder;
-import pipe.MainClickListener;
-import pipe.MainTask;
-import pipe.MainViewModel;
-import pipe.MenuPickerDialog;
-import pipe.PipeListAdapter;
+import app.pipe.InputLongClickListener;
+import app.pipe.KeyClickListener;
+import app.pipe.ItemClickHandler;
+import app.pipe.ListItemHolder;
+import app.pipe.MainClickListener;
+import app.pipe.MainTask;
+import app.pipe.MainViewModel;
+import app.pipe.ItemPickerDialog;
+import app.pipe.HistoryAdapter;
 import app.pipe.PipeSpecTables;
-import pipe.PopupDismissListener;
-import pipe.RadioCheckListener;
+import app.pipe.SortMenuDismissListener;
+import app.pipe.RadioModeListener;
 import app.pipe.ResetConfirmListener;
-import pipe.RevertAnimationListener;
+import app.pipe.TransitionListener;
 import app.pipe.SeekBarListener;
-import pipe.SlideTimerTask;
-import pipe.UnitFormatter;
+import app.pipe.ScheduledPostTask;
+import app.pipe.UnitFormatView;
 
 import builders.BillingResultBuilder;
 
@@ -180,13 +180,13 @@ import listeners.ConfigCallback;
 import listeners.ResultCallback;
 
 import work.LoadTask;
-import work.MenuItemHandler;
+import app.work.internal.MultiListener;
 
-import swipe.ListMenuCreator;
+import app.fendaria.ui.DialogHolder;
 
 import broadcast.IntentPoster;
 
-import notice.NoticeDialog;
+import app.storage.StorageHolder;
 
 import support.ColorUtil;
 import support.PathConfig;
@@ -216,7 +216,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public LinearLayout bottomPanel;
   public PipeSpecTables calcHelper;
   public QuickActionMenu contextMenu;
-  public UnitFormatter formatHelper;
+  public UnitFormatView formatHelper;
   public FirebaseAnalytics firebaseAnalytics;
   public AreaTable areaTable;
   public FrameLayout keypadFrame;
@@ -245,16 +245,16 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public MaterialView materialView;
   public FrameLayout adRemoveLayout;
   public View overlayView;
-  public MenuPickerDialog pickerDialog;
-  public AuxListAdapter auxListAdapter;
+  public ItemPickerDialog pickerDialog;
+  public BaseAdapter auxListAdapter;
   public BillingClient billingClient;
   public SwipeMenuListView swipeListView;
   public SharedPreferences pref;
   public ViewGroup rootLayout;
-  public PipeListAdapter listAdapter;
+  public HistoryAdapter listAdapter;
   public MainViewModel viewModel;
   public ArrayList lvLitems;
-  public ConsentManager consentManager;
+  public SessionListener consentManager;
   public ListItemHolder listItemHolder5;
   public BannerAdView mAdView;
   public ListItemHolder listDairecord1;
@@ -526,7 +526,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     AnimationSet set = new AnimationSet(true);
     set.addAnimation(new TranslateAnimation(0.0F, screenWidth, 0.0F, 0.0F));
     set.setDuration(300L);
-    set.setAnimationListener(new RevertAnimationListener(this, 1));
+    set.setAnimationListener(new TransitionListener(this, 1));
     // This preview is drawn after the restore, so it shows the part being returned to. It is
     // placed behind the view while the old image slides off to the right over 300 ms.
     Bitmap current = materialView.drawPreview(cellWidth, columns, rows);
@@ -1168,9 +1168,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       adLoadingFlag = true;
       ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
       // adHeight is in dp and is converted to pixels for the container.
-      layoutParams.height = (int) DeviceUtils.dpToPx(this, adHeight);
+      layoutParams.height = (int) UiUtils.dpToPx(this, adHeight);
       adContainer.setLayoutParams(layoutParams);
-      mAdView.setAdListener(new BannerAdListener(0, this));
+      mAdView.setAdListener(new AdCallbackHandler(0, this));
     }
   }
 
@@ -1218,7 +1218,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    */
   public final void queryPurchases() {
     BillingClient client = this.billingClient;
-    if (client != null && client.isReady() && DeviceUtils.isNetworkConnected(this)) {
+    if (client != null && client.isReady() && UiUtils.isNetworkConnected(this)) {
       if (!this.billingClient.isReady()) {
         connectBilling();
         return;
@@ -1227,12 +1227,12 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       FendariaCallbacks callback = new FendariaCallbacks(this, 6);
       // A null result from submit means the query could not be scheduled. The callback then gets
       // the timeout result and an empty purchase list straight away.
-      if (BillingClient.submit(new PurchaseQueryTask(current, callback), 30000L, new PurchaseTimeoutTask(current, 29, callback),
+      if (BillingClient.submit(new DispatchCallable(current, callback), 30000L, new FetchTask(current, 29, callback),
           current.getHandler(), current.getExecutor()) == null) {
         BillingResult result = current.timeoutResult();
         current.logResult(25, 9, result);
         com.google.android.gms.internal.play_billing.p_2 emptyList = r_2.b;
-        callback.onQueryPurchasesResponse(result, v_2.e);
+        callback.onPurchasesResult(result, v_2.e);
       }
     }
   }
@@ -1256,7 +1256,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // jbtKeijo にはどの単位の金額を表示するかを判定する
     selectedInput = selectActiveInput(aUnit, bUnit);
     if (selectedInput == 0) {
-      String S_unit = UnitFormatter.currencySymbol(inputAUnit);
+      String S_unit = UnitFormatView.currencySymbol(inputAUnit);
 
       String S_kg = formatHelper.numberPart(inputAUnit);
       String S_syqnt = formatHelper.numberPart(priceText);
@@ -1284,7 +1284,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // jbtKeijo にはどの単位の金額を表示するかを判定する
     selectedInput = selectActiveInput(inputAUnit, inputBUnit);
     if (selectedInput == 1) {
-      String S_unit = UnitFormatter.currencySymbol(inputBUnit);
+      String S_unit = UnitFormatView.currencySymbol(inputBUnit);
 
       String S_kg = formatHelper.numberPart(inputBUnit);
       // Per-unit price × the quantity in radioYen, labelled with the quantity's unit letters.
@@ -1365,7 +1365,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         s_suzitanyi.setText("m2");
         return;
       default:
-        s_suzitanyi.setText(DeviceUtils.CURRENCY_LABELS[currencyIndex]);
+        s_suzitanyi.setText(UiUtils.fullWidthCurrencySymbols[currencyIndex]);
         return;
     }
   }
@@ -1379,7 +1379,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       ThreadLocal cache = ThreadLocalHolder.cache;
       item.icon = DrawableLoader.load(resources, iconId, null);
     }
-    item.listener = new BoltItemListener(this, index);
+    item.listener = new ImageTransitionClickListener(this, index);
     contextMenu.actionItems.add(item);
   }
 
@@ -1493,7 +1493,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     pasteItem.title = "貼り付け";
     pasteItem.listener = new MainClickListener(this, 12);
 
-    PopupDismissListener dismissListener = new PopupDismissListener();
+    SortMenuDismissListener dismissListener = new SortMenuDismissListener();
     popupMenu.popupWindow.setOnDismissListener(dismissListener);
     contextMenu.actionItems.add(pasteItem);
 
@@ -1591,7 +1591,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public final void showAd() {
     nd ad = mInterstitialAd;
     if (ad != null) {
-      AdContentCallback callback = new AdContentCallback(this);
+      AdCloseCallback callback = new AdCloseCallback(this);
       ad.c.a = callback;
       ad.b(this, new ResultWrapper(this));
       return;
@@ -1642,7 +1642,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     try {
       String m2_smmation = "***m2";
       // "***" totals are shown when the list has no rows.
-      String _yenSum2 = DeviceUtils.CURRENCY_SYMBOLS[currencyIndex] + "***";
+      String _yenSum2 = UiUtils.currencySymbols[currencyIndex] + "***";
       resultcax2 = db.rawQuery(sql, null);
       String kgToatal = "***kg";
       while (resultcax2.moveToNext()) {
@@ -1718,8 +1718,8 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         }
         listDairecord1.icon = scaleAndKeepAspect(
             BitmapFactory.decodeResource(res, PipeSpecTables.getIconResId(B_size, B_id2)),
-            DeviceUtils.dpToPx(this, 32.0f),
-            DeviceUtils.dpToPx(this, 32.0f));
+            UiUtils.dpToPx(this, 32.0f),
+            UiUtils.dpToPx(this, 32.0f));
         if (listDairecord1.right.toString().equals("***kg")) {
           listDairecord1.weightVisibility = 4;
         }
@@ -1824,7 +1824,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // A width of 0 means the button has not been laid out yet, so the update is retried after
     // layout.
     if (width == 0) {
-      adTimerBar.post(new AdTimerTask(this, ratio));
+      adTimerBar.post(new ScaleRunnable(this, ratio));
       return;
     }
     ViewGroup.LayoutParams layoutParams = adTimerBar.getLayoutParams();
@@ -1872,11 +1872,11 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     scrollTimer = new Timer(true);
     Handler handler = new Handler(Looper.getMainLooper());
     if (scrollDown) {
-      scrollTimer.schedule(new SlideTimerTask(this, handler, 0), 25L, 25L);
+      scrollTimer.schedule(new ScheduledPostTask(this, handler, 0), 25L, 25L);
       scrollDown = false;
       return;
     }
-    scrollTimer.schedule(new SlideTimerTask(this, handler, 1), 25L, 25L);
+    scrollTimer.schedule(new ScheduledPostTask(this, handler, 1), 25L, 25L);
     scrollDown = true;
   }
 
@@ -1889,7 +1889,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       lastIndex = swipeListView.getAdapter().getCount() - 1;
       totalKg = "0kg";
       totalM2 = "0m2";
-      String[] symbols = DeviceUtils.CURRENCY_SYMBOLS;
+      String[] symbols = UiUtils.currencySymbols;
       totalPrice = symbols[currencyIndex] + "0";
       allSameUnit = true;
       int next;
@@ -1922,7 +1922,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         int idRow = PipeSpecTables.getRowIndex(menuId, 0);
         Resources resources = this.res;
         Bitmap bitmap = scaleAndKeepAspect(BitmapFactory.decodeResource(resources, PipeSpecTables.getIconResId(sizeRow, idRow)),
-            DeviceUtils.dpToPx(this, 32.0F), DeviceUtils.dpToPx(this, 32.0F));
+            UiUtils.dpToPx(this, 32.0F), UiUtils.dpToPx(this, 32.0F));
         holder.icon = bitmap;
         holder.bottomViewM2 = source.bottomViewM2;
         holder.atM2 = source.atM2;
@@ -1949,7 +1949,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
           String subtotal = totalPrice = symbols[currencyIndex] + formatHelper.formatNumber(sum.toString());
           this.listDairecord1.subtotalPrice = subtotal;
           String symbol = symbols[currencyIndex];
-          String itemSymbol = UnitFormatter.currencySymbol(source.rightPrice);
+          String itemSymbol = UnitFormatView.currencySymbol(source.rightPrice);
           // 通貨記号が混在していれば警告する
           if (allSameUnit && !symbol.equals(itemSymbol)) {
             allSameUnit = false;
@@ -2175,7 +2175,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     settings.screenHeight = screenHeight;
     calcHelper = new PipeSpecTables(this);
     areaTable = new AreaTable(this);
-    formatHelper = new UnitFormatter(this);
+    formatHelper = new UnitFormatView(this);
     dbHelper = new DatabaseHelper(this);
     versionName = "0";
     PackageManager packageManager = getPackageManager();
@@ -2213,18 +2213,18 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     swipeListView.setBackgroundColor(-1);
     swipeListView.setScrollingCacheEnabled(false);
     swipeListView.setFocusableInTouchMode(true);
-    swipeListView.setOnItemClickListener(new ListItemClickListener(1, this));
+    swipeListView.setOnItemClickListener(new ItemClickHandler(1, this));
     footerListView = getLayoutInflater().inflate(2131492923, swipeListView, false);
-    ListMenuCreator menuCreator = new ListMenuCreator(11, this);
+    DialogHolder menuCreator = new DialogHolder(11, this);
     swipeListView.setMenuCreator(menuCreator);
-    swipeListView.setOnMenuItemClickListener(new MenuItemHandler(this));
+    swipeListView.setOnMenuItemClickListener(new MultiListener(this));
     s_suzitanyi = (Button) findViewById(2131296663);
     this.inputState.displayMode = pref.getInt("kgm2yen", 0);
     updateUnitText(this.inputState.displayMode);
     s_suzitanyi.setOnClickListener(new MainClickListener(this, 14));
     this.lvLitems = new ArrayList<>();
     ArrayList items = this.lvLitems;
-    listAdapter = new PipeListAdapter(this, items);
+    listAdapter = new HistoryAdapter(this, items);
     int sizeIndex = columns = settings.columns;
     int menuId = cellWidth = settings.cellWidth;
     rows = settings.rows;
@@ -2243,7 +2243,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     radioMuk = (RadioButton) findViewById(2131296519);
     radioM2 = (RadioButton) findViewById(2131296520);
     radioYen = (RadioButton) findViewById(2131296521);
-    (this.inputRadioGroup = (RadioGroup) findViewById(2131296303)).setOnCheckedChangeListener(new RadioCheckListener(0));
+    (this.inputRadioGroup = (RadioGroup) findViewById(2131296303)).setOnCheckedChangeListener(new RadioModeListener(0));
     shakeAnim = AnimationUtils.loadAnimation(this, 2130772019);
     radioMuk.setOnClickListener(new MainClickListener(this, 1));
     radioM2.setOnClickListener(new MainClickListener(this, 2));
@@ -2324,14 +2324,14 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     rowSeekBar.setLayoutParams(seekParams);
     rowSeekBar.post(new MainTask(this, 8));
     rowSeekBar.setLongClickable(true);
-    rowSeekBar.setOnLongClickListener(new IgnoreLongClickListener());
+    rowSeekBar.setOnLongClickListener(new LongClickConsumer());
     rowSeekBar.setOnSeekBarChangeListener(new SeekBarListener(1, this));
     adContainer = (FrameLayout) findViewById(2131296377);
     Context applicationContext = getApplicationContext();
-    if (ConsentManager.instance == null) {
-      ConsentManager.instance = new ConsentManager(applicationContext);
+    if (SessionListener.instance == null) {
+      SessionListener.instance = new SessionListener(applicationContext);
     }
-    ConsentManager manager = ConsentManager.instance;
+    SessionListener manager = SessionListener.instance;
     consentManager = manager;
     FendariaCallbacks consentCallback = new FendariaCallbacks(this, 9);
     Config config = new ConfigBuilder(this, 0).build();
@@ -2379,7 +2379,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       state.isVisible = false;
       if (!state.pickerShown) {
         MaterialView view = this.materialView;
-        MenuPickerDialog dialog = this.pickerDialog = new MenuPickerDialog(this, view);
+        ItemPickerDialog dialog = this.pickerDialog = new ItemPickerDialog(this, view);
         state.pickerShown = true;
         dialog.show();
       }
@@ -2388,7 +2388,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     listLauncher = registerResult(new ActivityContract(1), new FendariaCallbacks(this, 11));
     fileLauncher = registerResult(new ActivityContract(1), new FendariaCallbacks(this, 12));
     if (!pref.getBoolean(getString(2131820617), false)) {
-      NoticeDialog notice = new NoticeDialog(this);
+      StorageHolder notice = new StorageHolder(this);
       Context activity = (FendariaV1) notice.activity;
       DialogSettings state = (DialogSettings) notice.settings;
       // The notice dialog is two thirds of the screen height.
@@ -2406,7 +2406,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
             .setLayout(state.screenWidth, dialogHeight);
       }
     }
-    BackCallback backCallback = new BackCallback(this, 0);
+    ListenerRegistry backCallback = new ListenerRegistry(this, 0);
     getBackDispatcher().addCallback(this, backCallback);
     WindowInsetsController insetsController = getWindow().getInsetsController();
     if (insetsController != null) {
@@ -2531,7 +2531,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       }
     }
     // The offline warning is skipped on the first resume and whenever no ad would be shown anyway.
-    if (!firstResume && !paidFlag && !DeviceUtils.isNetworkConnected(this) && !adHiddenFlag) {
+    if (!firstResume && !paidFlag && !UiUtils.isNetworkConnected(this) && !adHiddenFlag) {
       Toast offlineToast = Toast.makeText(this, res.getString(2131820983) + "\n" + res.getString(2131820981), 1);
       offlineToast.setGravity(17, 0, 0);
       offlineToast.show();
@@ -2788,7 +2788,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       // while rows is below 1000 and cellWidth is below 10000.
       holder.menuId = "" + (cellWidth * 1000 + this.columns * 10000000 + rows);
       Bitmap bitmap = scaleAndKeepAspect(BitmapFactory.decodeResource(res, PipeSpecTables.getIconResId(cellWidth, this.columns)),
-          DeviceUtils.dpToPx(this, 32.0F), DeviceUtils.dpToPx(this, 32.0F));
+          UiUtils.dpToPx(this, 32.0F), UiUtils.dpToPx(this, 32.0F));
       holder = this.listDairecord1;
       holder.icon = bitmap;
       holder.bottomViewM2 = length + "\u00d7" + quantity + areaPer;

@@ -12,17 +12,17 @@ import android.view.View;
 import com.dravera.application.haikanv1.FendariaV1;
 import com.dravera.application.haikanv1.MaterialView;
 
-import common.CancelClickListener;
+import app.core.CancelClickListener;
 
 /**
  * The action picks what a click does: key handlers, help pages, search, the triangle app, or
  * unlocking.
  */
-public final class MainMenuClickListener implements View.OnClickListener {
+public final class KeyClickListener implements View.OnClickListener {
     public final int action;
     public final FendariaV1 activity;
 
-    public MainMenuClickListener(FendariaV1 activity, int action) {
+    public KeyClickListener(FendariaV1 activity, int action) {
         this.action = action;
         this.activity = activity;
     }

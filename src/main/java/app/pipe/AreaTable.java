@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.dravera.application.haikanv1.FendariaV1;
 
-public final class ConversionView extends View {
+public final class AreaTable extends View {
 
     public final Resources resources;
 
     public final PipeSpecTables settings;
 
-    public ConversionView(FendariaV1 activity) {
+    public AreaTable(FendariaV1 activity) {
         super(activity);
         this.resources = this.getResources();
         this.settings = new PipeSpecTables(this.getContext());

@@ -7,12 +7,12 @@ import com.dravera.application.haikanv1.FendariaV1;
  * Runnable that does one UI step on the activity, chosen by the task code; any code above 7 hides
  * the tip panel.
  */
-public final class MainActivityTask implements Runnable {
+public final class MainTask implements Runnable {
 
     public final int task;
     public final FendariaV1 activity;
 
-    public MainActivityTask(FendariaV1 fendariaV1, int i) {
+    public MainTask(FendariaV1 fendariaV1, int i) {
         this.task = i;
         this.activity = fendariaV1;
     }
@@ -45,7 +45,7 @@ public final class MainActivityTask implements Runnable {
             case 4:
                 // Ads are initialized first, then loading is posted to the UI thread as task 5.
                 MobileAds.initialize(fendariaV1, new AdsInitListener());
-                fendariaV1.runOnUiThread(new MainActivityTask(fendariaV1, 5));
+                fendariaV1.runOnUiThread(new MainTask(fendariaV1, 5));
                 return;
             case 5:
                 fendariaV1.loadAds();

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.dravera.application.haikanv1.FendariaV1;
 
-public final class LongClickHandler implements View.OnLongClickListener {
+public final class InputLongClickListener implements View.OnLongClickListener {
     public final Object target;
     public final int action;
 
-    public LongClickHandler(int code, Object targetObj) {
+    public InputLongClickListener(int code, Object targetObj) {
         action = code;
         target = targetObj;
     }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import com.dravera.application.haikanv1.FendariaV1;
 import com.dravera.application.haikanv1.R;
 
-import listeners.ClickListener;
+import app.core.ClickListener;
 
 /**
  * Routes one shared click listener to many buttons; caseIndex picks the action, and each branch
  * returns so no case falls through. Unlisted indexes, including 27 and 28, run
  * unitfunctionKeyOnClick.
  */
-public final class ButtonClickHandler implements View.OnClickListener {
+public final class MainClickListener implements View.OnClickListener {
     public final FendariaV1 activity;
     public final int caseIndex;
 
-    public ButtonClickHandler(FendariaV1 arg, int caseNum) {
+    public MainClickListener(FendariaV1 arg, int caseNum) {
         caseIndex = caseNum;
         activity = arg;
     }
@@ -225,7 +225,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // edited. The list is saved to the database first so sorting works on stored data.
                 if (!host.inputState.isShown && !host.editMode) {
                     host.saveListToDb();
-                    SortSelectDialog sel = new SortSelectDialog(host, host.materialView);
+                    SortDialog sel = new SortDialog(host, host.materialView);
                     host.inputState.isShown = true;
                     host.sortOrder = 0;
                     sel.show();
@@ -236,7 +236,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             case 7: {
                 final FendariaV1 host = activity;
                 if (!host.inputState.isShown && !host.editMode) {
-                    GridMenuDialog calc = new GridMenuDialog(host);
+                    SettingsDialog calc = new SettingsDialog(host);
                     host.inputState.isShown = true;
                     calc.show();
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.V_2;
 /**
  * Holds boolean flags shared between screens; the fourth and fifth start out true.
  */
-public class DialogStateViewModel extends V_2 {
+public class MainViewModel extends V_2 {
     // 1. 共有したいFlagをLiveDataとして定義 (データ保持)
     public final D_2<Boolean> flagPrimary = new D_2<>(false);
     public final D_2<Boolean> flagSecondary = new D_2<>(false);

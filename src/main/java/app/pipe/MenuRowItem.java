@@ -3,10 +3,10 @@ package app.pipe;
 /**
  * Plain holder of the last selection values.
  */
-public final class SelectionState {
+public final class MenuRowItem {
     public String lastPage;
-    public String lastPosition;
-    public int lastIndex;
+    public int lastPosition;
+    public String lastIndex;
     public int lastCount;
     public int lastSize;
 }

@@ -19,7 +19,7 @@ import com.dravera.application.haikanv1.R;
 /**
  * Navigation dialog showing a six-entry icon grid, the version text and three action buttons.
  */
-public final class GridMenuDialog extends Dialog {
+public final class SettingsDialog extends Dialog {
     public final Activity activity;
     public final int width;
     public final FendariaV1 app;
@@ -30,7 +30,7 @@ public final class GridMenuDialog extends Dialog {
     /**
      * The context must be a FendariaV1 activity; both casts throw ClassCastException otherwise.
      */
-    public GridMenuDialog(Context context) {
+    public SettingsDialog(Context context) {
         super(context, R.style.AppTheme_TransparentOverlay);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         activity = (Activity) context;
