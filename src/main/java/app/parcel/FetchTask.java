@@ -84,7 +84,7 @@ import app.signin.SignInResponse;
 import app.strings.StringHelper;
 
 import app.tasks.PostedTask;
-import app.tasks.PurchaseCallback;
+import callbacks.PurchaseCallback;
 
 import app.transform.TextFormatter;
 

@@ -10,13 +10,19 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.OnAdInspectorClosedListener;
+import com.google.android.ump.OnConsentFormDismissedListener;
 import com.dravera.application.haikanv1.FendariaV1;
 import com.dravera.application.haikanv1.R;
 
@@ -34,7 +40,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class FendariaCallbacks implements Observer, OnAdInspectorClosedListener, result.PickerCallback {
+import listeners.ConfigCallback;
+
+public final class FendariaCallbacks implements Observer, OnAdInspectorClosedListener, result.PickerCallback, PurchasesUpdatedListener, AcknowledgePurchaseResponseListener, OnConsentFormDismissedListener, PopupMenu.OnMenuItemClickListener {
 
     public final FendariaV1 activity;
     public final int kind;
@@ -318,6 +326,19 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                 return;
             }
         }
+    }
+
+    // PopupMenu.OnMenuItemClickListener: kind 4, the popup of the options menu. The privacy item
+    // shows the consent form again, whose result is handled as kind 9's; the other item opens the
+    // ad inspector.
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        if (item.getItemId() == 2131296789) {
+            new ConfigCallback(activity, 6, new FendariaCallbacks(activity, 9)).run();
+        } else {
+            MobileAds.openAdInspector(activity, this);
+        }
+        return true;
     }
 
     // OnAdInspectorClosedListener

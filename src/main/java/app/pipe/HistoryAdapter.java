@@ -108,29 +108,29 @@ public final class HistoryAdapter extends BaseAdapter {
         // Positions past the list size return the view without binding any data.
         if (position < items.size()) {
             // 「@」以降を小さい文字で表示する
-            this.spanStart = ((HistoryEntry)this.items.get(position)).email.indexOf("@");
-            Spannable emailText = factory.newSpannable(((HistoryEntry)this.items.get(position)).email);
-            emailText.setSpan(sizeSpan, this.spanStart, ((HistoryEntry)this.items.get(position)).email.length(), emailText.getSpanFlags(sizeSpan));
-            holder.titleView.setText(((HistoryEntry)this.items.get(position)).title);
-            holder.subtitleView.setText(((HistoryEntry)this.items.get(position)).subtitle);
-            holder.detailView.setText(((HistoryEntry)this.items.get(position)).detail);
-            holder.valueView.setText(((HistoryEntry)this.items.get(position)).value);
+            this.spanStart = ((ListItemHolder)this.items.get(position)).bottomView.indexOf("@");
+            Spannable emailText = factory.newSpannable(((ListItemHolder)this.items.get(position)).bottomView);
+            emailText.setSpan(sizeSpan, this.spanStart, ((ListItemHolder)this.items.get(position)).bottomView.length(), emailText.getSpanFlags(sizeSpan));
+            holder.titleView.setText(((ListItemHolder)this.items.get(position)).title);
+            holder.subtitleView.setText(((ListItemHolder)this.items.get(position)).number);
+            holder.detailView.setText(((ListItemHolder)this.items.get(position)).top);
+            holder.valueView.setText(((ListItemHolder)this.items.get(position)).bottom);
             TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
             holder.emailView.setText(emailText, bufferType);
-            holder.noteView.setText(((HistoryEntry)this.items.get(position)).note);
-            holder.priceView.setText(((HistoryEntry)this.items.get(position)).price);
-            holder.sizeView.setText(((HistoryEntry)this.items.get(position)).sizeCode);
-            holder.extraView.setText(((HistoryEntry)this.items.get(position)).extra);
-            holder.iconView.setImageBitmap(((HistoryEntry)this.items.get(position)).icon);
+            holder.noteView.setText(((ListItemHolder)this.items.get(position)).at);
+            holder.priceView.setText(((ListItemHolder)this.items.get(position)).right);
+            holder.sizeView.setText(((ListItemHolder)this.items.get(position)).menuId);
+            holder.extraView.setText(((ListItemHolder)this.items.get(position)).subtotal);
+            holder.iconView.setImageBitmap(((ListItemHolder)this.items.get(position)).icon);
 
-            if (((HistoryEntry) this.items.get(position)).tag.length() != 0) {
+            if (((ListItemHolder) this.items.get(position)).ext1.length() != 0) {
                 new PipeSpecTables(this.context);
                 // sizeCode must parse as an integer, or Integer.valueOf throws
                 // NumberFormatException.
-                int sizeType = PipeSpecTables.decodeSizeField(Integer.valueOf(((HistoryEntry) this.items.get(position)).sizeCode), 1);
+                int sizeType = PipeSpecTables.decodeSizeField(Integer.valueOf(((ListItemHolder) this.items.get(position)).menuId), 1);
                 if (sizeType == 216 || sizeType == 217) {
                     // 「×」の後ろから「L」までを色付きで表示する
-                    String detail = ((HistoryEntry) this.items.get(position)).detail;
+                    String detail = ((ListItemHolder) this.items.get(position)).top;
                     StringBuilder builder = util.StringBuilders.of(detail);
                     builder.insert(detail.lastIndexOf("×") + 1, "<font color=fuchsia>");
                     // Every "L" closes a font tag, so an "L" before the "×" produces an unmatched
@@ -141,16 +141,16 @@ public final class HistoryAdapter extends BaseAdapter {
                 }
             }
 
-            this.spanStart = ((HistoryEntry)this.items.get(position)).summary.indexOf("@");
-            Spannable summaryText = factory.newSpannable(((HistoryEntry)this.items.get(position)).summary);
-            summaryText.setSpan(sizeSpan, this.spanStart, ((HistoryEntry)this.items.get(position)).summary.length(), summaryText.getSpanFlags(sizeSpan));
+            this.spanStart = ((ListItemHolder)this.items.get(position)).bottomViewM2.indexOf("@");
+            Spannable summaryText = factory.newSpannable(((ListItemHolder)this.items.get(position)).bottomViewM2);
+            summaryText.setSpan(sizeSpan, this.spanStart, ((ListItemHolder)this.items.get(position)).bottomViewM2.length(), summaryText.getSpanFlags(sizeSpan));
             holder.summaryView.setText(summaryText, bufferType);
-            holder.labelView.setText(((HistoryEntry)this.items.get(position)).label);
-            holder.costView.setText(((HistoryEntry)this.items.get(position)).cost);
-            holder.weightView.setText(((HistoryEntry)this.items.get(position)).weight);
+            holder.labelView.setText(((ListItemHolder)this.items.get(position)).atM2);
+            holder.costView.setText(((ListItemHolder)this.items.get(position)).rightM2);
+            holder.weightView.setText(((ListItemHolder)this.items.get(position)).subtotalM2);
             if (layoutMode > 1) {
-                String priceUnit = ((HistoryEntry)this.items.get(position)).priceUnit;
-                String weightUnit = ((HistoryEntry)this.items.get(position)).weightUnit;
+                String priceUnit = ((ListItemHolder)this.items.get(position)).priceKg;
+                String weightUnit = ((ListItemHolder)this.items.get(position)).priceUnit;
                 // A price unit takes priority over a weight unit; mode 2 shows the raw price
                 // without a unit.
                 int displayMode;
@@ -163,31 +163,31 @@ public final class HistoryAdapter extends BaseAdapter {
                 }
 
                 if (displayMode == 0) {
-                    holder.priceValueView.setText(((HistoryEntry)this.items.get(position)).price);
-                    holder.perUnitView.setText(((HistoryEntry)this.items.get(position)).priceUnit + "/kg");
-                    holder.totalView.setText(((HistoryEntry)this.items.get(position)).value);
+                    holder.priceValueView.setText(((ListItemHolder)this.items.get(position)).right);
+                    holder.perUnitView.setText(((ListItemHolder)this.items.get(position)).priceKg + "/kg");
+                    holder.totalView.setText(((ListItemHolder)this.items.get(position)).bottom);
                 }
 
                 if (displayMode == 1) {
-                    String unit = ((HistoryEntry)this.items.get(position)).unit;
+                    String unit = ((ListItemHolder)this.items.get(position)).quantity;
                     holder.priceValueView.setText(unit);
                     // For example, a unit of "2.5m" leaves the unit name "m".
                     String unitName = unit.replaceAll("[0-9.,-]", "");
-                    holder.perUnitView.setText(((HistoryEntry)this.items.get(position)).weightUnit + "/" + unitName);
+                    holder.perUnitView.setText(((ListItemHolder)this.items.get(position)).priceUnit + "/" + unitName);
                     // The unit is used as a regex pattern. The last character is cut off, so value
                     // must still be non-empty after the removal.
-                    String valueText = ((HistoryEntry)this.items.get(position)).value.replaceAll(unit, "");
+                    String valueText = ((ListItemHolder)this.items.get(position)).bottom.replaceAll(unit, "");
                     String trimmed = valueText.substring(0, valueText.length() - 1);
                     holder.totalView.setText(trimmed);
                 }
 
                 if (displayMode == 2) {
-                    holder.priceValueView.setText(((HistoryEntry)this.items.get(position)).price);
+                    holder.priceValueView.setText(((ListItemHolder)this.items.get(position)).right);
                     holder.perUnitView.setText("");
-                    holder.totalView.setText(((HistoryEntry)this.items.get(position)).value);
+                    holder.totalView.setText(((ListItemHolder)this.items.get(position)).bottom);
                 }
 
-                holder.remarkView.setText(((HistoryEntry)this.items.get(position)).remark);
+                holder.remarkView.setText(((ListItemHolder)this.items.get(position)).rightPrice);
                 // The title width is the padding minus the rendered width of the price text, minus
                 // another 50px.
                 int titleWidth = paddingX - ((int) Layout.getDesiredWidth(holder.priceValueView.getText(), holder.priceValueView.getPaint()) + 50);
@@ -195,36 +195,36 @@ public final class HistoryAdapter extends BaseAdapter {
                 holder.titleView.setLayoutParams(layoutParams);
             }
 
-            holder.backgroundView.setBackgroundColor(((HistoryEntry) this.items.get(position)).backgroundColor);
-            if (((HistoryEntry) this.items.get(position)).animation != null) {
-                holder.backgroundView.startAnimation(((HistoryEntry) this.items.get(position)).animation);
+            holder.backgroundView.setBackgroundColor(((ListItemHolder) this.items.get(position)).highlightColor);
+            if (((ListItemHolder) this.items.get(position)).animation != null) {
+                holder.backgroundView.startAnimation(((ListItemHolder) this.items.get(position)).animation);
             } else {
                 holder.backgroundView.clearAnimation();
             }
 
-            HistoryEntry priceEntry = (HistoryEntry) this.items.get(position);
+            ListItemHolder priceEntry = (ListItemHolder) this.items.get(position);
             // Mode 4 replaces the stored colour with its fallback. This changes the entry itself,
             // so later binds see the replaced colour too.
-            if (priceEntry.priceMode == 4) {
+            if (priceEntry.weightVisibility == 4) {
                 priceEntry.priceColor = priceEntry.fallbackColor;
             }
             holder.priceView.setTextColor(priceEntry.priceColor);
 
-            HistoryEntry labelEntry = (HistoryEntry) this.items.get(position);
-            if (labelEntry.weightMode == 4) {
+            ListItemHolder labelEntry = (ListItemHolder) this.items.get(position);
+            if (labelEntry.areaVisibility == 4) {
                 labelEntry.weightColor = labelEntry.weightFallbackColor;
             }
             holder.labelView.setTextColor(labelEntry.weightColor);
 
-            HistoryEntry costEntry = (HistoryEntry) this.items.get(position);
+            ListItemHolder costEntry = (ListItemHolder) this.items.get(position);
             // The cost and unit colours also follow weightMode, not priceMode.
-            if (costEntry.weightMode == 4) {
+            if (costEntry.areaVisibility == 4) {
                 costEntry.costColor = costEntry.fallbackColor;
             }
             holder.costView.setTextColor(costEntry.costColor);
 
-            HistoryEntry unitEntry = (HistoryEntry) this.items.get(position);
-            if (unitEntry.weightMode == 4) {
+            ListItemHolder unitEntry = (ListItemHolder) this.items.get(position);
+            if (unitEntry.areaVisibility == 4) {
                 unitEntry.remarkColor = unitEntry.remarkFallbackColor;
             }
             holder.unitView.setTextColor(unitEntry.remarkColor);

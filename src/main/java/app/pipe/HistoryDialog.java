@@ -119,7 +119,7 @@ public final class HistoryDialog extends Dialog {
 
         this.setOnCancelListener(new CancelHandler(3));
 
-        this.setOnDismissListener(new DialogDismissHandler(this, 0));
+        this.setOnDismissListener(new DismissListener(this, 0));
 
         // The banner is only built for users who have not paid and have not hidden ads; otherwise
         // adView and adContainer stay null.

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
- * Holds drawing settings for an icon; drawable stays null until loadDrawable is called.
+ * Holds drawing settings for an icon; drawable stays null until setIconDrawable is called.
  */
 public final class IconHolder {
     public final Context context;
@@ -20,7 +20,7 @@ public final class IconHolder {
         this.context = context;
     }
 
-    public final void loadDrawable(int id) {
+    public final void setIconDrawable(int id) {
         this.drawable = F.a_2.b(this.context, id);
     }
 }

@@ -1,5 +1,10 @@
 package app.pipe;
 
+import android.app.Activity;
+import android.view.View;
+
+import com.dravera.application.haikanv1.FendariaV1;
+
 import events.EventCallback;
 import host.ComponentHost;
 import state.StateOwner;
@@ -34,5 +39,21 @@ public final class ListenerRegistry {
     public ListenerRegistry(boolean mode) {
         this.enabled = mode;
         this.listeners = new CopyOnWriteArrayList();
+    }
+
+    /**
+     * Back press of the activity in source. Kind 0 (FendariaV1) first closes an open keypad the
+     * way its cancel key does; otherwise, and for kinds 1 (settings) and 2 (purchase), the
+     * activity finishes.
+     */
+    public void handleOnBackPressed() {
+        if (kind == 0) {
+            FendariaV1 activity = (FendariaV1) source;
+            if (activity.bottomPanel.getVisibility() == View.VISIBLE) {
+                activity.operatorKeyOnClick(activity.findViewById(2131296282));
+                return;
+            }
+        }
+        ((Activity) source).finish();
     }
 }

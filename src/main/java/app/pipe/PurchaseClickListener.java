@@ -41,7 +41,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 // Does nothing until product details have loaded.
-                ProductInfo product = activity.productDetails;
+                ProductInfo product = (ProductInfo) activity.paymentHelper;
                 if (product == null) {
                     return;
                 }
@@ -92,7 +92,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 holder.owner = new ModeParams(18);
                 holder.delegate = new ArrayList();
                 holder.extra = com.google.android.gms.internal.play_billing.r_2.n(productList);
-                activity.billingClient.launchBillingFlow(activity, holder);
+                activity.billingManager.launchBillingFlow(activity, holder);
                 return;
             case 1:
                 // If no activity can open the link, the exception message is shown as a long toast

@@ -1,8 +1,8 @@
 package app.pipe;
 
 /**
- * Gets one result of type U3.a_2.
+ * Gets one result of type app.swipe.ItemSink.
  */
 public interface ResultCallback {
-    void onResult(U3.a_2 result);
+    void onResult(app.swipe.ItemSink result);
 }

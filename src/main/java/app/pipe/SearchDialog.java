@@ -170,7 +170,7 @@ public final class SearchDialog extends Dialog {
 
         setOnKeyListener(new BackKeyDismissListener(SearchDialog.this, 3));
         setOnCancelListener(new CancelHandler(6));
-        setOnDismissListener(new AppDismissListener(SearchDialog.this, 2));
+        setOnDismissListener(new DismissListener(SearchDialog.this, 2));
 
         if (!app.paidFlag && !app.adHiddenFlag) {
             adContainer = findViewById(R.id.ad_container);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.dravera.application.haikanv1.R;
 
 import loader.ImageLoadTask;
-import tasks.TaskRunnable;
+import task.TaskRunnable;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executors;

@@ -33,7 +33,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import ads.BannerAdView;
-import click.ClickListener;
+import handlers.SortOptionListener;
 import color.ColorUtil;
 import app.fendaria.ui.DialogHolder;
 import preference.AppPrefs;
@@ -291,7 +291,7 @@ public final class SortDialog extends Dialog {
         }
         this.sortBtn.setText(this.sortLabels[this.sortIndex]);
         this.sortBtn.setTag(Integer.valueOf(this.sortIndex));
-        this.sortBtn.setOnClickListener(new ClickListener(4, this));
+        this.sortBtn.setOnClickListener(new SortOptionListener(4, this));
 
         // 単位切替ボタン
         Button sortBtnM2 = findViewById(2131296663);
@@ -330,7 +330,7 @@ public final class SortDialog extends Dialog {
             int height = (int) UiUtils.dpToPx(this.mainActivity, this.mainActivity.adWidthDp);
             layoutParams.height = height;
             this.adContainer.setLayoutParams(layoutParams);
-            this.adView.setAdListener(new AdEventListener(4, this));
+            this.adView.setAdListener(new AdCallbackHandler(4, this));
         }
     }
 

@@ -47,7 +47,7 @@ public final class SortMenuDialog extends Dialog {
         super.onCreate(savedInstanceState);
         DialogSettings state = this.state;
         SortMenuDialog activity = this;
-        // Set as soon as the dialog is created; DialogResetListener is attached at dismiss as
+        // Set as soon as the dialog is created; DismissListener is attached at dismiss as
         // well.
         state.isShown = true;
         Bundle bundle = new Bundle();
@@ -87,6 +87,6 @@ public final class SortMenuDialog extends Dialog {
         android.widget.Button backButton = activity.findViewById(R.id.buttonBack);
         backButton.setOnClickListener(new SortMenuClickListener(activity, 2));
         activity.setOnCancelListener(new CancelHandler(7));
-        activity.setOnDismissListener(new DialogResetListener(activity, 4));
+        activity.setOnDismissListener(new DismissListener(activity, 4));
     }
 }

@@ -31,7 +31,7 @@ public final class SwipeMenuItemView extends LinearLayout implements View.OnClic
 			if (menuItemClickListener != null) {
 				// The clicked view's id is passed as the menu item id, so item views need distinct
 				// ids for callers to tell them apart.
-				menuItemClickListener.onMenuItemClick(getPosition(), id);
+				menuItemClickListener.onChange(getPosition(), id);
 			}
 			// The open menu is closed after notifying the listener, even when no menu item
 			// listener is registered.

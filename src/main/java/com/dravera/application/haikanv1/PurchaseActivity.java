@@ -4,7 +4,7 @@ import callbacks.PurchaseCallback;
 
 import core.PurchaseReceiver;
 
-import pipe.BillingHolder;
+import app.pipe.BillingHolder;
 import app.pipe.ButtonIndexListener;
 import app.pipe.DialogSettings;
 import app.pipe.ListenerRegistry;
@@ -74,11 +74,11 @@ public class PurchaseActivity extends AppActivity {
         BillingManager billingManager1;
         // The shared billing holder is read only once it reports ready; otherwise the manager
         // stays null.
-        if(!BillingHolder.ready){
+        if(!BillingHolder.connected){
             billingManager1 = null;
         }
         else {
-            billingManager1 = (BillingManager) BillingHolder.instance.get();
+            billingManager1 = (BillingManager) BillingHolder.clientRef.get();
         }
         billingManager = billingManager1;
         if(billingManager1==null){
