@@ -47,8 +47,8 @@ public final class AdCallbackHandler extends AdEventListener {
                 activity.adLoadingFlag = false;
                 // On failure the banner slot is filled with createResultView so it is not left
                 // empty.
-                activity.bannerContainer.removeAllViews();
-                activity.bannerContainer.addView(activity.createResultView());
+                activity.adContainer.removeAllViews();
+                activity.adContainer.addView(activity.createResultView());
                 activity.adShownFlag = false;
                 break;
             }
@@ -99,8 +99,8 @@ public final class AdCallbackHandler extends AdEventListener {
             case 0: {
                 final FendariaV1 activity = (FendariaV1) this.target;
                 activity.adLoadingFlag = false;
-                activity.bannerContainer.removeAllViews();
-                activity.bannerContainer.addView(activity.bannerAdView);
+                activity.adContainer.removeAllViews();
+                activity.adContainer.addView(activity.mAdView);
                 activity.adShownFlag = true;
                 break;
             }

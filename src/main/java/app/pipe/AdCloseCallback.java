@@ -32,12 +32,12 @@ public final class AdCloseCallback extends FullScreenCallback {
                 FendariaV1 fendariaV1 = (FendariaV1) this.target;
                 // The shown rewarded ad cannot be reused, so it is cleared; the next tap loads a
                 // new one.
-                fendariaV1.rewardAd = null;
+                fendariaV1.mInterstitialAd = null;
                 fendariaV1.runOnUiThread(new MainTask(fendariaV1, 3));
                 // Brings back the banner container and reflows the layout after the full-screen
                 // ad.
                 fendariaV1.adContainer.setVisibility(0);
-                fendariaV1.updateLayout();
+                fendariaV1.updateAdTimer();
                 return;
             default:
                 AdapterListenerBridge bridge = (AdapterListenerBridge) this.target;

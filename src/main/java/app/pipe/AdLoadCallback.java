@@ -27,7 +27,7 @@ public final class AdLoadCallback extends RewardedLoadCallback {
     public final void onAdFailedToLoad(AdLoadError error) {
         switch (this.kind) {
             case 0:
-                ((FendariaV1) this.target).rewardAd = null;
+                ((FendariaV1) this.target).mInterstitialAd = null;
                 return;
             default:
                 ((AdManager) this.target).listener.onAdFailedToLoad(error);
@@ -41,15 +41,15 @@ public final class AdLoadCallback extends RewardedLoadCallback {
             case 0:
                 RewardedAdImpl rewardedAd = (RewardedAdImpl) obj;
                 FendariaV1 fendariaV1 = (FendariaV1) this.target;
-                fendariaV1.rewardAd = rewardedAd;
-                View spinnerView = fendariaV1.progressSpinner;
-                if (spinnerView != null && fendariaV1.adView != null) {
+                fendariaV1.mInterstitialAd = rewardedAd;
+                View spinnerView = fendariaV1.progressBar;
+                if (spinnerView != null && fendariaV1.touchBlocker != null) {
                     // 8 is View.GONE; hides the loading spinner shown while the request ran.
                     spinnerView.setVisibility(8);
-                    fendariaV1.adView.setVisibility(8);
+                    fendariaV1.touchBlocker.setVisibility(8);
                 }
                 // The ad is shown straight away because the load was started by the user's tap.
-                fendariaV1.showRewardedAd();
+                fendariaV1.showAd();
                 return;
             default:
                 RewardedAdImpl loadedAd = (RewardedAdImpl) obj;

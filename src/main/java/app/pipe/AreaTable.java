@@ -22,7 +22,7 @@ public final class AreaTable extends View {
      * Multiplies by π and divides by 1000; for example "1000" gives "3.141592653589793". Input
      * that isn't numeric throws.
      */
-    public static String convertAngle(String angle) {
+    public static String areaOf(String angle) {
         double radians = Double.parseDouble(angle);
         radians = Math.PI * radians;
         radians /= 1000.0;

@@ -43,7 +43,7 @@ public final class ButtonClickHandler2 implements View.OnClickListener {
                 try {
                     // An ActivityNotFoundException or any other failure is shown as a toast and
                     // the dialog still closes.
-                    app.startActivity(app.viewIntent = new Intent(Intent.ACTION_VIEW,
+                    app.startActivity(app.shareIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/account/subscriptions?sku=option_monthly&package=com.example.application.haikanv1")));
                 } catch (Exception e) {
                     Toast.makeText(app, e.getMessage(), Toast.LENGTH_LONG).show();

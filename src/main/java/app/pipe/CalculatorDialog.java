@@ -99,10 +99,10 @@ public final class CalculatorDialog extends Dialog implements KeyPressListener {
 			case 8:
 			case 9:
 			case 10: {
-				String input = formatter.stripUnitSuffix(selectedRadio.getText().toString());
+				String input = formatter.numberPart(selectedRadio.getText().toString());
 
 				// 小数点以下が2桁に達していれば入力しない
-				if (hasInput && ((application.decimalMode == uc) | (application.decimalMode == lc))) {
+				if (hasInput && ((application.currencyIndex == uc) | (application.currencyIndex == lc))) {
 					int d = selectedRadio.getText().toString().length();
 					// With a display such as "12.34", d is 5 and the last three characters are
 					// ".34", so input stops once two decimals exist.
@@ -139,9 +139,9 @@ public final class CalculatorDialog extends Dialog implements KeyPressListener {
 						input += key;
 					}
 
-					// Passing through formatThousands and then removing the commas normalises the
+					// Passing through formatNumber and then removing the commas normalises the
 					// number without leaving grouping separators in the field.
-					selectedRadio.setText(formatter.formatThousands(input).replace(",", ""));
+					selectedRadio.setText(formatter.formatNumber(input).replace(",", ""));
 				}
 
 				//okボタン状態更新
@@ -152,7 +152,7 @@ public final class CalculatorDialog extends Dialog implements KeyPressListener {
 
 			case 11: // BS
 			case 13: { // CA
-				String input = formatter.stripUnitSuffix(selectedRadio.getText().toString());
+				String input = formatter.numberPart(selectedRadio.getText().toString());
 
 					if (action == 11) { // Backspace
 					// Backspace on an empty field leaves the display and the OK button unchanged.
@@ -162,13 +162,13 @@ public final class CalculatorDialog extends Dialog implements KeyPressListener {
 				} else if (action == 13) { // Clear All
 					// Clear All returns to the value saved in selectedText by selectRadio and
 					// marks the field as not yet typed into.
-					input = formatter.stripUnitSuffix(selectedText);
+					input = formatter.numberPart(selectedText);
 					hasInput = false;
 			}
 
 
 			if (input.length() != 0) {
-				input = formatter.formatThousands(input).replace(",", "");
+				input = formatter.formatNumber(input).replace(",", "");
 			}
 
 			selectedRadio.setText(input);

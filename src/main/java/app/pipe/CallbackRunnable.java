@@ -36,8 +36,8 @@ public final class CallbackRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 FendariaV1 fendariaV1 = (FendariaV1) ((ItemClickHandler) this.target).target;
-                fendariaV1.loadingPanel.setVisibility(8);
-                fendariaV1.refreshScreen();
+                fendariaV1.overlayView.setVisibility(8);
+                fendariaV1.applyMenuSelection();
                 return;
             case 1:
                 state.ToggleState toggleState = (state.ToggleState) this.target;
@@ -184,21 +184,21 @@ public final class CallbackRunnable implements Runnable {
                 // The reference is cleared before the map is read.
                 atomicReference.set(null);
                 synchronized (storageHolder) {
-                    AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) storageHolder.owner;
+                    AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) storageHolder.subject;
                     // Only a marked (dirty) map is copied; the mark is cleared in the same lock,
                     // so each change is written once and the write happens outside the lock.
                     if (atomicMarkableReference.isMarked()) {
-                        userdata.KeyMap keyMap = (userdata.KeyMap) ((AtomicMarkableReference) storageHolder.owner).getReference();
+                        userdata.KeyMap keyMap = (userdata.KeyMap) ((AtomicMarkableReference) storageHolder.subject).getReference();
                         synchronized (keyMap) {
                             map = Collections.unmodifiableMap(new HashMap(keyMap.entries));
                         }
-                        atomicMarkableReference = (AtomicMarkableReference) storageHolder.owner;
+                        atomicMarkableReference = (AtomicMarkableReference) storageHolder.subject;
                         atomicMarkableReference.set((userdata.KeyMap) atomicMarkableReference.getReference(), false);
                     }
                 }
                 if (map != null) {
-                    pairs.WriterTask writerTask = (pairs.WriterTask) storageHolder.delegate;
-                    ((userdata.DataWriter) writerTask.writer).writeKeyData((String) writerTask.name, map, storageHolder.flagged);
+                    pairs.WriterTask writerTask = (pairs.WriterTask) storageHolder.pipe;
+                    ((userdata.DataWriter) writerTask.writer).writeKeyData((String) writerTask.name, map, storageHolder.enabled);
                     return;
                 }
                 return;

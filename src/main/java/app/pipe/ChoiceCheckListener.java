@@ -37,26 +37,26 @@ public final class ChoiceCheckListener implements RadioGroup.OnCheckedChangeList
                     owner.itemList.setAdapter(new ArrayAdapter<String>(host, R.layout.list_label_item));
                     owner.typeLayout.removeAllViews();
                 }
-                // Reset first, so a group other than the sort group leaves savedIndex at 0.
-                owner.savedIndex = 0;
+                // Reset first, so a group other than the sort group leaves previousCheckedId at 0.
+                owner.previousCheckedId = 0;
                 if (radioGroup.getId() == owner.sortGroup.getId()) {
                     owner.contentFrame.setBackgroundResource(R.drawable.background_item_frame);
                     // ライン選択ステート
-                    owner.savedIndex = (checkedId * 100);
-                    String[] messages = catalog.getMessageTable(owner.savedIndex);
+                    owner.previousCheckedId = (checkedId * 100);
+                    String[] messages = catalog.getMessageTable(owner.previousCheckedId);
                     owner.typeGroup = new RadioGroup(host);
                     owner.typeGroup.setOrientation(LinearLayout.HORIZONTAL);
                     for (int radioButtonCount = 0; radioButtonCount < messages.length; radioButtonCount++) {
-                        int id = owner.savedIndex + radioButtonCount + 1;
+                        int id = owner.previousCheckedId + radioButtonCount + 1;
                         RadioButton radioButton = new RadioButton(host);
                         radioButton.setText(messages[radioButtonCount]);
                         radioButton.setId(id);
                         radioButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
                         float pt = owner.density;
                         radioButton.setHeight((int) (80.0F * pt));
-                        radioButton.setMinWidth(owner.itemWidth / 5);
+                        radioButton.setMinWidth(owner.cellWidth / 5);
                         int idx = id / 100 * 100;
-                        // Type buttons get ids savedIndex + n + 1, so rounding down to the hundred
+                        // Type buttons get ids previousCheckedId + n + 1, so rounding down to the hundred
                         // recovers the sort key, and id - idx - 1 is the button's position; sort
                         // 3, third button: id 303, idx 300, slot 2.
                         int iconId = ((int[]) PipeSpecTables.resourceIdGroups.getOrDefault(idx, null))[id - idx - 1];
@@ -68,9 +68,9 @@ public final class ChoiceCheckListener implements RadioGroup.OnCheckedChangeList
                         radioButton.setCompoundDrawablePadding((int) (pt * -40.0F));
                         owner.typeGroup.addView(radioButton);
                     }
-                    owner.typeSelected = false;
+                    owner.checkPending = false;
                     // When restoring, the last type id is taken from the stored cellWidth.
-                    if (owner.hostActivity.restoreSelection) {
+                    if (owner.host.interceptMode) {
                         owner.lastCheckedId = owner.settings.cellWidth;
                     }
                     // Type changes are routed to the dialog itself, not to this listener.

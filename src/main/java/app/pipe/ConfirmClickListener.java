@@ -35,7 +35,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 ItemabbDialog itemabbDialog = (ItemabbDialog)preference;
-                editor = itemabbDialog.preferences.edit();
+                editor = itemabbDialog.dl.edit();
                 String[] sections = itemabbDialog.resources.getStringArray(R.array.section_counts);
 
                 // 各セクションの入力欄は (セクション番号 * 100 + 行番号) の ID を持つ
@@ -43,7 +43,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     // Section i+1 uses IDs starting at (i+1)*100. For example, section 2, row 3 is
                     // ID 203.
                     int sectionId = (i + 1) * 100;
-                    String[] messageTable = itemabbDialog.specTables.getMessageTable(sectionId);
+                    String[] messageTable = itemabbDialog.de.getMessageTable(sectionId);
 
                     for(int j = 0; j < messageTable.length; ++j) {
                         int viewId = sectionId + j + 1;
@@ -63,12 +63,12 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 break;
             case 1:
                 LengthDialog lengthDialog = (LengthDialog)preference;
-                editor = lengthDialog.preferences.edit();
+                editor = lengthDialog.dl.edit();
                 // Spinner positions are stored, not values, so reordering the spinner entries
                 // changes what saved settings mean.
-                editor.putInt("buttonunit1", lengthDialog.unitSpinner1.getSelectedItemPosition());
-                editor.putInt("buttonunit2", lengthDialog.unitSpinner2.getSelectedItemPosition());
-                editor.putInt("buttonunit3", lengthDialog.unitSpinner3.getSelectedItemPosition());
+                editor.putInt("buttonunit1", lengthDialog.sp1.getSelectedItemPosition());
+                editor.putInt("buttonunit2", lengthDialog.sp2.getSelectedItemPosition());
+                editor.putInt("buttonunit3", lengthDialog.sp3.getSelectedItemPosition());
                 editor.apply();
                 dialog.dismiss();
                 break;

@@ -28,7 +28,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             default:
                 // The unit label is brought to the front before the dialog goes away.
-                dialog.mainActivity.unitLabel.bringToFront();
+                dialog.mainActivity.s_yennum.bringToFront();
                 dialog.dismiss();
                 return;
         }

@@ -14,6 +14,6 @@ public final class ErrorFileListener implements tasks.FailureListener {
         // shown.
         SearchDialog owner = this.owner;
         owner.progressBar.setVisibility(8);
-        owner.app.showMessage("\u30d5\u30a1\u30a4\u30eb\u304c\u3042\u308a\u307e\u305b\u3093\u3002\n" + exception);
+        owner.app.showToast("\u30d5\u30a1\u30a4\u30eb\u304c\u3042\u308a\u307e\u305b\u3093\u3002\n" + exception);
     }
 }

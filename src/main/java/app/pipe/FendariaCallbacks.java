@@ -66,19 +66,19 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                 return;
             case 1:
                 boolean preview2 = ((Boolean) value).booleanValue();
-                activity.listHeader.setVisibility(preview2 ? View.VISIBLE : View.GONE);
+                activity.keypadFrame.setVisibility(preview2 ? View.VISIBLE : View.GONE);
                 return;
             case 2:
                 boolean preview3 = ((Boolean) value).booleanValue();
-                activity.emptyView.setVisibility(preview3 ? View.VISIBLE : View.GONE);
+                activity.keypadLayout.setVisibility(preview3 ? View.VISIBLE : View.GONE);
                 return;
             case 3:
                 boolean preview4 = ((Boolean) value).booleanValue();
-                activity.loadingView.setVisibility(preview4 ? View.VISIBLE : View.GONE);
+                activity.listLayout.setVisibility(preview4 ? View.VISIBLE : View.GONE);
                 return;
             default:
                 boolean preview5 = ((Boolean) value).booleanValue();
-                activity.bannerView.setVisibility(preview5 ? View.VISIBLE : View.GONE);
+                activity.bottomPanel.setVisibility(preview5 ? View.VISIBLE : View.GONE);
                 return;
         }
     }
@@ -120,7 +120,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                             for (int m = 0; m < prefixListItems.length; m++) {
                                 // Group m+1 has its message table at (m+1)*100, so index 0 reads
                                 // table 100 and index 2 reads table 300.
-                                itemCounts[m] = importErrorView.dataHelper.getMessageTable((m + 1) * 100).length;
+                                itemCounts[m] = importErrorView.databaseHelper.getMessageTable((m + 1) * 100).length;
                             }
                             int checkLineNo = 0;
                             String checkLine;
@@ -131,8 +131,8 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                                 // row.
                                 if (checkLineNo == 0) {
                                     // 1行目はパッケージ名
-                                    if (!checkLine.equals(importErrorView.appContext.getPackageName())) {
-                                        importErrorView.showPackageMismatch();
+                                    if (!checkLine.equals(importErrorView.fendariaActivity.getPackageName())) {
+                                        importErrorView.showImportError();
                                         return;
                                     }
                                 } else if (checkLineNo == 1) {
@@ -207,7 +207,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                                     // A first line that differs from this string aborts the import
                                     // before any row is written.
                                     if (!line.equals("com.example.application.haikanv1")) {
-                                        activity.showToast(activity.resources.getString(2131820976));
+                                        activity.showToast(activity.res.getString(2131820976));
                                         return;
                                     }
                                 } else if (lineNo == 1) {
@@ -216,7 +216,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                                     // The list name is passed through uniqueListName, so importing
                                     // the same file twice creates a second list rather than
                                     // overwriting the first.
-                                    String name = activity.uniqueListName(fields[1]);
+                                    String name = activity.uniqueName(fields[1]);
                                     String mainSql = "INSERT INTO S_mainTable (S_name, S_totalkg, S_totalm2, S_totalyen, S_createdate, S_update)"
                                             + " VALUES (?, ?, ?, ?, ?, ?);";
                                     Object[] mainArgs = new Object[] {name, fields[2], fields[3], fields[4], fields[5], fields[6]};
@@ -234,7 +234,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                                         // and its name is saved as the selection.
                                         cursor = db.rawQuery(" SELECT S_id,S_name  FROM S_mainTable ORDER BY S_id DESC;", null);
                                         cursor.moveToFirst();
-                                        activity.importListId = cursor.getInt(0);
+                                        activity.currentPage = cursor.getInt(0);
                                         listName = cursor.getString(1);
                                     } catch (SQLException e) {
                                     } finally {
@@ -244,8 +244,8 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                                     }
                                 } else {
                                     // リスト明細
-                                    if (activity.importListId == 0) {
-                                        activity.showToast(activity.resources.getString(2131820977));
+                                    if (activity.currentPage == 0) {
+                                        activity.showToast(activity.res.getString(2131820977));
                                         return;
                                     }
                                     String[] fields = line.split("#");
@@ -257,7 +257,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                                     // not copied here: field 0 is dropped, and fields 1 and 2 are
                                     // bound as numbers below. Fields 3 to 17 map
                                     // position-for-position onto columns 3 to 17.
-                                    listArgs[0] = activity.importListId;
+                                    listArgs[0] = activity.currentPage;
                                     for (int k = 3; k <= 17; k++) {
                                         listArgs[k] = fields[k];
                                     }
@@ -298,12 +298,12 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                             }
                             // After a successful import, the new list becomes the selected list
                             // and is saved in preferences under S_id and S_name.
-                            int importId = activity.importListId;
+                            int importId = activity.currentPage;
                             if (importId != 0) {
                                 // 取り込んだリストを選択状態にする
-                                activity.selectedListId = importId;
-                                SharedPreferences.Editor editor = activity.preferences.edit();
-                                editor.putInt("S_id", activity.selectedListId);
+                                activity.no = importId;
+                                SharedPreferences.Editor editor = activity.pref.edit();
+                                editor.putInt("S_id", activity.no);
                                 editor.putString("S_name", listName);
                                 editor.apply();
                             }
@@ -311,7 +311,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                             // early return or an IOException leaves them open.
                             reader.close();
                             db.close();
-                            activity.refreshList();
+                            activity.loadListFromDbAndSave();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -361,10 +361,10 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
         FendariaV1 fendaria = this.activity;
         // Ads are set up only while billing reports a connection. Connection state 3 makes the
         // options menu redraw.
-        if (fendaria.billingState.stateSource.isConnected()) {
-            fendaria.initMobileAds();
+        if (fendaria.consentManager.session.isConnected()) {
+            fendaria.initAds();
         }
-        if (fendaria.billingState.stateSource.getConnectionState() == 3) {
+        if (fendaria.consentManager.session.getConnectionState() == 3) {
             // メニューの再描画
             fendaria.invalidateOptionsMenu();
         }
@@ -376,7 +376,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
         int responseCode = dVar.responseCode;
         // Response code 0 is the only code that stores payAppl. Nothing here ever clears it.
         if (responseCode == 0) {
-            fendaria.preferences.edit().putBoolean("payAppl", true).apply();
+            fendaria.pref.edit().putBoolean("payAppl", true).apply();
         }
     }
 
@@ -499,7 +499,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                 // and the restore itself happens in the positive-button listener. Any other file
                 // only gets an alert naming the file.
                 if (extension != null && extension.startsWith("bak")) {
-                    resources = activity.resources;
+                    resources = activity.res;
                     new AlertDialog.Builder(activity)
                             .setTitle(resources.getString(R.string.import_task))
                             .setMessage(resources.getString(R.string.bak_imp_q1, callbanner))
@@ -513,7 +513,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                             .show();
                 } else {
                     id = R.string.imp_alert5;
-                    resources  = activity.resources;
+                    resources  = activity.res;
 
                     new AlertDialog.Builder(activity)
                             .setTitle(resources.getString(2131820997))
@@ -537,7 +537,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
             db.execSQL("DELETE FROM P_prefixTable;" );
             // 無駄なデータを削除
             db.execSQL("DELETE FROM S_sortmenuTable;" );
-            String[] prefixListItems = activity.resources.getStringArray(R.array.prefixList);
+            String[] prefixListItems = activity.res.getStringArray(R.array.prefixList);
             int i3 = 0;
             // 現在インストールされているバージョンの件数分ループ
             while (i3 < prefixListItems.length) {
@@ -545,7 +545,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                 // In the same way, c runs from 1 to the group's message count.
                 i3++;
                 // 現在インストールされているバージョンのメニューID配列作成
-                String[] massageList = activity.dataHelper.getMessageTable(i3 * 100);
+                String[] massageList = activity.calcHelper.getMessageTable(i3 * 100);
                 // メニュー毎にループ
                 int c = 0;
                 while (c < massageList.length) {
@@ -553,12 +553,12 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                     // メニューID
                     int d = i3 * 100 + c;
                     // 設定からメニュー名取得
-                    String prefixName = activity.preferences.getString("itemabb" + d, "");
+                    String prefixName = activity.pref.getString("itemabb" + d, "");
                     // データベースに書き込み
                     db.execSQL("INSERT INTO P_prefixTable (P_menuid, P_name) VALUES (?, ?);", new Object[] {d, prefixName});
                 }
             }
-            String[] sortList = activity.dataHelper.getMenu_sortList();
+            String[] sortList = activity.calcHelper.getMenu_sortList();
             int f = 0;
             // データ件数ループ
             while (f < sortList.length) {

@@ -29,9 +29,9 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
         switch (kind) {
             case 0: {
                 MaterialView host = (MaterialView) view;
-                host.lastY = e.getY();
+                host.prevOffset = e.getY();
                 // A new touch clears the handled flag, which the later callbacks set again.
-                host.gestureHandled = false;
+                host.enabled = false;
                 host.invalidate();
                 return super.onDown(e);
             }
@@ -49,24 +49,24 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
             case 0: {
                 MaterialView host = (MaterialView) view;
                 host.invalidate();
-                host.gestureHandled = true;
-                host.startY = e1.getY();
-                host.lastY = e2.getY();
+                host.enabled = true;
+                host.lastOffset = e1.getY();
+                host.prevOffset = e2.getY();
                 // With no items a fling does nothing; a short fling under the threshold snaps the
                 // offset back to 0.
-                if (host.itemCount != 0) {
+                if (host.mode != 0) {
                     int flingDistance = (int) (e2.getY() - e1.getY());
-                    if (Math.abs(flingDistance) < host.swipeThreshold) {
+                    if (Math.abs(flingDistance) < host.sectionHeight) {
                         host.scrollOffset = 0;
                         host.invalidate();
                     } else {
                         // Start auto-scrolling.
-                        host.isAutoScrolling = true;
+                        host.dragActive = true;
                         Message message = new Message();
                         // MessageHandler kind 0 does not read what, so the value 100 does not
                         // route anything.
                         message.what = 100;
-                        host.scrollHandler.sendMessageDelayed(message, 1);
+                        host.messageHandler.sendMessageDelayed(message, 1);
                     }
                 }
                 return super.onFling(e1, e2, velocityX, velocityY);
@@ -90,25 +90,25 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
             case 0: {
                 super.onLongPress(e);
                 MaterialView host = (MaterialView) view;
-                host.gestureHandled = true;
+                host.enabled = true;
                 host.invalidate();
                 // A long press on a non-empty view opens a ShareDialog with the current item's
                 // comma-split fields.
-                if (!host.longPressDisabled) {
-                    int itemCount = host.itemCount;
+                if (!host.visibleFlag) {
+                    int itemCount = host.mode;
                     if (itemCount != 0) {
-                        FendariaV1 activity = (FendariaV1) host.activity;
-                        int playCategory = host.category;
+                        FendariaV1 activity = (FendariaV1) host.hostActivity;
+                        int playCategory = host.subMode;
                         int position = host.currentIndex;
                         ShareDialog shareDialog = new ShareDialog(activity);
                         activity.shareDialog = shareDialog;
-                        shareDialog.itemCount = itemCount;
+                        shareDialog.type = itemCount;
                         shareDialog.category = playCategory;
-                        shareDialog.position = position;
-                        shareDialog.overlayVisibility = activity.overlayView.getVisibility();
-                        String[] parts = activity.materialView.items[position].split(",");
+                        shareDialog.index = position;
+                        shareDialog.visibility = activity.overlayView.getVisibility();
+                        String[] parts = activity.materialView.dataLines[position].split(",");
                         ShareDialog current = activity.shareDialog;
-                        current.parts = parts;
+                        current.tags = parts;
                         activity.inputState.isShown = true;
                         current.show();
                     }
@@ -128,14 +128,14 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 MaterialView host = (MaterialView) view;
                 // Manual dragging happens only with more than 10 items; the offset is kept within
                 // ±maxOffset.
-                if (host.itemCount > 10) {
-                    host.startY = e1.getY();
+                if (host.mode > 10) {
+                    host.lastOffset = e1.getY();
                     host.scrollOffset += -distanceY;
-                    if (host.scrollOffset > (float) host.maxOffset) {
-                        host.scrollOffset = host.maxOffset;
+                    if (host.scrollOffset > (float) host.canvasHeight) {
+                        host.scrollOffset = host.canvasHeight;
                     }
-                    if (host.scrollOffset < (float) -host.maxOffset) {
-                        host.scrollOffset = -host.maxOffset;
+                    if (host.scrollOffset < (float) -host.canvasHeight) {
+                        host.scrollOffset = -host.canvasHeight;
                     }
                     host.invalidate();
                 }
@@ -152,19 +152,19 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
         switch (kind) {
             case 0: {
                 MaterialView host = (MaterialView) view;
-                host.gestureHandled = true;
-                FendariaV1 activity = (FendariaV1) host.activity;
+                host.enabled = true;
+                FendariaV1 activity = (FendariaV1) host.hostActivity;
                 DialogSettings settings = activity.inputState;
                 // The isShown flag keeps a second host dialog from opening while one is already
                 // shown.
                 if (!settings.isShown) {
                     ItemPickerDialog dialog = new ItemPickerDialog(activity, activity.materialView);
-                    activity.hostDialog = dialog;
+                    activity.pickerDialog = dialog;
                     settings.isShown = true;
                     dialog.show();
                 }
                 host.invalidate();
-                if (host.itemCount != 0) {
+                if (host.mode != 0) {
                     host.invalidate();
                 }
                 return super.onSingleTapUp(e);

@@ -125,7 +125,7 @@ public final class HistoryAdapter extends BaseAdapter {
 
             if (((ListItemHolder) this.items.get(position)).ext1.length() != 0) {
                 new PipeSpecTables(this.context);
-                // sizeCode must parse as an integer, or Integer.valueOf throws
+                // menuId must parse as an integer, or Integer.valueOf throws
                 // NumberFormatException.
                 int sizeType = PipeSpecTables.decodeSizeField(Integer.valueOf(((ListItemHolder) this.items.get(position)).menuId), 1);
                 if (sizeType == 216 || sizeType == 217) {
@@ -174,7 +174,7 @@ public final class HistoryAdapter extends BaseAdapter {
                     // For example, a unit of "2.5m" leaves the unit name "m".
                     String unitName = unit.replaceAll("[0-9.,-]", "");
                     holder.perUnitView.setText(((ListItemHolder)this.items.get(position)).priceUnit + "/" + unitName);
-                    // The unit is used as a regex pattern. The last character is cut off, so value
+                    // The unit is used as a regex pattern. The last character is cut off, so bottom
                     // must still be non-empty after the removal.
                     String valueText = ((ListItemHolder)this.items.get(position)).bottom.replaceAll(unit, "");
                     String trimmed = valueText.substring(0, valueText.length() - 1);
@@ -217,7 +217,7 @@ public final class HistoryAdapter extends BaseAdapter {
             holder.labelView.setTextColor(labelEntry.weightColor);
 
             ListItemHolder costEntry = (ListItemHolder) this.items.get(position);
-            // The cost and unit colours also follow weightMode, not priceMode.
+            // The cost and unit colours also follow areaVisibility, not weightVisibility.
             if (costEntry.areaVisibility == 4) {
                 costEntry.costColor = costEntry.fallbackColor;
             }

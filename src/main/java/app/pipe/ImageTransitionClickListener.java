@@ -25,30 +25,30 @@ public final class ImageTransitionClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FendariaV1 activity = this.activity;
-        activity.shadowCheck.setChecked(false);
+        activity.jbtMujoken.setChecked(false);
         // The fields are named oddly but used as they stand: cellWidth is the type code, rows the
         // index and columns the sub value.
         int cellWidth = activity.inputState.cellWidth;
         int columnCount = activity.inputState.rows;
         int columns = activity.inputState.columns;
-        activity.currentType = cellWidth;
-        activity.currentSub = columns;
-        activity.currentIndex = columnCount;
+        activity.cellWidth = cellWidth;
+        activity.columns = columns;
+        activity.rows = columnCount;
         // Draws the current state first so it can serve as the background behind the slide.
-        Bitmap renderedBitmap = activity.materialView.renderBitmap(activity.currentType, activity.currentSub, activity.currentIndex);
-        activity.previousType = activity.currentType;
-        activity.previousSub = activity.currentSub;
-        activity.previousIndex = activity.currentIndex;
+        Bitmap renderedBitmap = activity.materialView.renderSection(activity.cellWidth, activity.columns, activity.rows);
+        activity.undoCellWidth = activity.cellWidth;
+        activity.undoColumns = activity.columns;
+        activity.undoRows = activity.rows;
         // The hundreds digit picks the family; each known family jumps to a fixed base type and
         // looks up the index for the new type and sub value.
         if (cellWidth / 100 == 1) {
-            activity.currentType = 113;
-            activity.currentSub = variant;
-            activity.currentIndex = 0;
-            activity.inputState.cellWidth = activity.currentType;
-            activity.inputState.columns = activity.currentSub;
+            activity.cellWidth = 113;
+            activity.columns = variant;
+            activity.rows = 0;
+            activity.inputState.cellWidth = activity.cellWidth;
+            activity.inputState.columns = activity.columns;
             activity.inputState.rows = activity.indexOfItem(activity.inputState.cellWidth, activity.inputState.columns, activity.inputState.formula);
-            activity.currentIndex = activity.inputState.rows;
+            activity.rows = activity.inputState.rows;
         }
         if (cellWidth / 100 == 2) {
             int newBaseType = 0;
@@ -65,7 +65,7 @@ public final class ImageTransitionClickListener implements View.OnClickListener 
             int cellDigit = cellWidth - ((cellWidth / 100) * 100);
             // Types 218 to 222 use sub value = digits − 3 and the rest digits − 1; for example 219
             // gives 16 and 205 gives 4.
-            switch (activity.currentType) {
+            switch (activity.cellWidth) {
                 case 218:
                 case 219:
                 case 220:
@@ -77,49 +77,49 @@ public final class ImageTransitionClickListener implements View.OnClickListener 
                     finalVariant = cellDigit - 1;
                     break;
             }
-            activity.currentType = newBaseType;
-            activity.currentSub = finalVariant;
-            activity.currentIndex = 0;
-            activity.inputState.cellWidth = activity.currentType;
-            activity.inputState.columns = activity.currentSub;
+            activity.cellWidth = newBaseType;
+            activity.columns = finalVariant;
+            activity.rows = 0;
+            activity.inputState.cellWidth = activity.cellWidth;
+            activity.inputState.columns = activity.columns;
             activity.inputState.rows = activity.indexOfItem(activity.inputState.cellWidth, activity.inputState.columns, activity.inputState.formula);
-            activity.currentIndex = activity.inputState.rows;
+            activity.rows = activity.inputState.rows;
         }
         if (cellWidth / 100 == 9) {
-            activity.currentType = 927;
-            activity.currentSub = variant;
-            activity.currentIndex = 0;
-            activity.inputState.cellWidth = activity.currentType;
-            activity.inputState.columns = activity.currentSub;
+            activity.cellWidth = 927;
+            activity.columns = variant;
+            activity.rows = 0;
+            activity.inputState.cellWidth = activity.cellWidth;
+            activity.inputState.columns = activity.columns;
             activity.inputState.rows = activity.indexOfItem(activity.inputState.cellWidth, activity.inputState.columns, activity.inputState.formula);
-            activity.currentIndex = activity.inputState.rows;
+            activity.rows = activity.inputState.rows;
         }
         if (cellWidth / 100 == 15) {
-            activity.currentType = 113;
-            activity.currentSub = variant;
-            activity.currentIndex = 0;
-            activity.inputState.cellWidth = activity.currentType;
-            activity.inputState.columns = activity.currentSub;
+            activity.cellWidth = 113;
+            activity.columns = variant;
+            activity.rows = 0;
+            activity.inputState.cellWidth = activity.cellWidth;
+            activity.inputState.columns = activity.columns;
             activity.inputState.rows = activity.indexOfItem(activity.inputState.cellWidth, activity.inputState.columns, activity.inputState.formula);
-            activity.currentIndex = activity.inputState.rows;
+            activity.rows = activity.inputState.rows;
         }
         // 4 is View.INVISIBLE. The fields are cleared and the labels dropped so TransitionListener
         // can rebuild them from the new type.
-        activity.previewView.setVisibility(4);
-        activity.dialogHolder.dialog.dismiss();
-        activity.radioMid.setText(null);
-        activity.radioLast.setText(null);
-        activity.updateButtonVisibility(activity.currentType);
+        activity.sideButton.setVisibility(4);
+        activity.contextMenu.popupWindow.dismiss();
+        activity.radioM2.setText(null);
+        activity.radioYen.setText(null);
+        activity.updateInputVisibility(activity.cellWidth);
         activity.clearInputFields();
-        activity.materialView.labels = null;
+        activity.materialView.dataLines = null;
         AnimationSet animationSet = new AnimationSet(true);
         // The new drawing slides in from slideDistance to 0 over 300 ms while the old bitmap stays
         // behind it as the parent's background.
-        TranslateAnimation translateAnimation = new TranslateAnimation(activity.slideDistance, 0.0f, 0.0f, 0.0f);
+        TranslateAnimation translateAnimation = new TranslateAnimation(activity.screenWidth, 0.0f, 0.0f, 0.0f);
         animationSet.addAnimation(translateAnimation);
         animationSet.setDuration(300L);
         animationSet.setAnimationListener(new TransitionListener(activity, 0));
-        Bitmap newBitmap = activity.materialView.renderBitmap(activity.currentType, activity.currentSub, activity.currentIndex);
+        Bitmap newBitmap = activity.materialView.renderSection(activity.cellWidth, activity.columns, activity.rows);
         BitmapDrawable oldDrawable = new BitmapDrawable(activity.getResources(), renderedBitmap);
         BitmapDrawable newDrawable = new BitmapDrawable(activity.getResources(), newBitmap);
         FrameLayout layout = activity.findViewById(2131296700);

@@ -35,40 +35,40 @@ public final class InputLongClickListener implements View.OnLongClickListener {
                 final FendariaV1 host = (FendariaV1) target;
                 boolean result = false;
                 final DialogSettings cfg = host.inputState;
-                host.currentCellWidth = cfg.cellWidth;
-                host.currentColumns = cfg.columns;
-                host.currentRow = cfg.rows;
+                host.cellWidth = cfg.cellWidth;
+                host.columns = cfg.columns;
+                host.rows = cfg.rows;
                 // Nothing is consumed unless a cell is selected and the inputs pass validation;
                 // otherwise false lets the normal click run.
-                if (host.currentCellWidth > 0) {
+                if (host.cellWidth > 0) {
                     if (host.validateInputs()) {
-                        final String[] materialList = host.materialView.entries[host.currentRow].split(",");
-                        String matStr = host.dataHelper.pickString(materialList, host.currentCellWidth, host.currentColumns);
+                        final String[] materialList = host.materialView.dataLines[host.rows].split(",");
+                        String matStr = host.calcHelper.pickString(materialList, host.cellWidth, host.columns);
                         // "***" from pickString means no usable material entry, so the long press
                         // is not handled.
                         if (!matStr.equals("***")) {
                             boolean valid = true;
                             // When the first radio is visible, both the first and middle fields
                             // are checked, so both shake if both are empty.
-                            if (host.radioFirst.getVisibility() == View.VISIBLE) {
-                                String curFirst = host.formatHelper.extractText(host.radioFirst.getText().toString());
+                            if (host.radioMuk.getVisibility() == View.VISIBLE) {
+                                String curFirst = host.formatHelper.unitPart(host.radioMuk.getText().toString());
                                 if (curFirst.length() == 0) {
                                     host.showToast("幅または長さを入力して下さい。");
-                                    host.radioFirst.startAnimation(host.shakeAnimation);
+                                    host.radioMuk.startAnimation(host.shakeAnim);
                                     valid = false;
                                 }
-                                curFirst = host.formatHelper.extractText(host.radioMid.getText().toString());
+                                curFirst = host.formatHelper.unitPart(host.radioM2.getText().toString());
                                 if (curFirst.length() == 0) {
                                     host.showToast("幅または長さを入力して下さい。");
-                                    host.radioMid.startAnimation(host.shakeAnimation);
+                                    host.radioM2.startAnimation(host.shakeAnim);
                                     valid = false;
                                 }
                             } else {
-                                if (host.radioMid.getVisibility() == View.VISIBLE) {
-                                    final String curSecond = host.formatHelper.extractText(host.radioMid.getText().toString());
+                                if (host.radioM2.getVisibility() == View.VISIBLE) {
+                                    final String curSecond = host.formatHelper.unitPart(host.radioM2.getText().toString());
                                     if (curSecond.length() == 0) {
                                         host.showToast("幅または長さを入力して下さい。");
-                                        host.radioMid.startAnimation(host.shakeAnimation);
+                                        host.radioM2.startAnimation(host.shakeAnim);
                                         valid = false;
                                     }
                                 }
@@ -76,9 +76,9 @@ public final class InputLongClickListener implements View.OnLongClickListener {
                             if (valid == true) {
                                 host.pendingFlag = cfg.isLocked;
                                 host.inputRadioGroup.check(0);
-                                host.defaultRadio.setChecked(true);
-                                host.currentCellWidth = cfg.cellWidth;
-                                if (host.currentCellWidth > 0) {
+                                host.jbtMujoken.setChecked(true);
+                                host.cellWidth = cfg.cellWidth;
+                                if (host.cellWidth > 0) {
                                     // Validation is run again after the radio reset, because
                                     // check(0) and setChecked may change the inputs.
                                     if (host.validateInputs())

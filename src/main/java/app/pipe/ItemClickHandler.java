@@ -42,7 +42,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 FendariaV1 app = dialog.app;
                 switch (position) {
                     case 0: {
-                        DialogSettings settings = DialogSettings.instance;
+                        DialogSettings settings = DialogSettings.DEFAULT;
                         String message = "";
                         try {
                             message = app.getString(2131820618);
@@ -50,7 +50,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                         }
                         // Both branches of the ternary give screenHeight / 3, so the height is
                         // always two thirds of the screen, e.g. 1800 gives 1200.
-                        int height = (!settings.isWide ? settings.screenHeight / 3 : settings.screenHeight / 3) * 2;
+                        int height = (!settings.isEnabled ? settings.paddingY / 3 : settings.paddingY / 3) * 2;
                         SharedPreferences preferences = app.getSharedPreferences(s0.t_2.b(app), 0);
                         if (preferences != null) {
                             preferences.getBoolean(app.getString(2131820617), false);
@@ -59,16 +59,16 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                         // has its final size after show().
                         new AlertDialog.Builder(app).setTitle(app.getString(2131820619)).setMessage(message)
                                 .setCancelable(false).setPositiveButton("OK", new E2.d_2(2)).show().getWindow()
-                                .setLayout(settings.screenWidth, height);
+                                .setLayout(settings.paddingX, height);
                         dialog.dismiss();
                         break;
                     }
                     case 1:
                         try {
-                            // The intent is also stored on app.viewIntent before it starts; a
+                            // The intent is also stored on app.shareIntent before it starts; a
                             // failure, such as having no browser, is shown as a toast and the
                             // dialog still closes.
-                            app.startActivity(app.viewIntent = new Intent(Intent.ACTION_VIEW,
+                            app.startActivity(app.shareIntent = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://appmaker-blog.example/p/tap_4.html")));
                         } catch (Exception e) {
                             Toast.makeText(app, e.getMessage(), Toast.LENGTH_LONG).show();
@@ -77,7 +77,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                         break;
                     case 2:
                         try {
-                            app.startActivity(app.viewIntent = new Intent(Intent.ACTION_VIEW,
+                            app.startActivity(app.shareIntent = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://appmaker.example/policy_fendaria.html")));
                         } catch (Exception e) {
                             Toast.makeText(app, e.getMessage(), Toast.LENGTH_LONG).show();
@@ -92,14 +92,14 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                         intent.putExtra(Intent.EXTRA_TITLE, "haikanv1_data.bak");
                         // Launching through the registered launcher sends the chosen document back
                         // to the activity's result callback, not to this listener.
-                        app.backupLauncher.s(intent);
+                        app.listLauncher.s(intent);
                         dialog.dismiss();
                         break;
                     }
                     case 4: {
                         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                         intent.setType("*/*");
-                        app.restoreLauncher.s(intent);
+                        app.settingsLauncher.s(intent);
                         dialog.dismiss();
                         break;
                     }
@@ -116,86 +116,86 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 DialogSettings state = activity.inputState;
                 // While the input is locked or busy, a tap does not restore the entry; it shakes
                 // the lock icon instead.
-                if (!state.isLocked && !state.isBusy) {
+                if (!state.isLocked && !state.isVisible) {
                     // The last row of the history list is not an entry.
-                    if (position != activity.historyList.getCount() - 1) {
-                        HistoryEntry entry = (HistoryEntry) ((SwipeMenuListView) parent).getItemAtPosition(position);
-                        // entry.id must be a decimal integer; anything else throws
+                    if (position != activity.swipeListView.getCount() - 1) {
+                        ListItemHolder entry = (ListItemHolder) ((SwipeMenuListView) parent).getItemAtPosition(position);
+                        // entry.menuId must be a decimal integer; anything else throws
                         // NumberFormatException out of this listener.
-                        int entryId = Integer.parseInt(entry.id);
+                        int entryId = Integer.parseInt(entry.menuId);
                         int groupIndex = MaterialTable.idPart(entryId, 0);
                         int itemIndex = MaterialTable.idPart(entryId, 1);
                         int rows = MaterialTable.idPart(entryId, 2);
                         // A row index that is not below the item count would go past the end, so
                         // the user gets a message and the state stays unchanged.
                         if (MaterialTable.getItems(itemIndex, groupIndex).length <= rows) {
-                            activity.showMessage("\u30aa\u30fc\u30d0\u30fc\u30d5\u30ed\u30fc\u304c\u767a\u751f\u3057\u3066\u3044\u307e\u3059\u3002\u304a\u624b\u6570\u3067\u3059\u304c\u3001\u30a2\u30d7\u30ea\u306e\u518d\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3092\u304a\u9858\u3044\u3057\u307e\u3059\u3002");
+                            activity.showToast("\u30aa\u30fc\u30d0\u30fc\u30d5\u30ed\u30fc\u304c\u767a\u751f\u3057\u3066\u3044\u307e\u3059\u3002\u304a\u624b\u6570\u3067\u3059\u304c\u3001\u30a2\u30d7\u30ea\u306e\u518d\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3092\u304a\u9858\u3044\u3057\u307e\u3059\u3002");
                         } else {
                             // This is read before the fields change; the split-mode fade below
                             // depends on the item index from before this tap.
-                            int previousItemIndex = activity.currentItemIndex;
-                            activity.currentGroupIndex = groupIndex;
-                            activity.currentItemIndex = itemIndex;
-                            activity.currentRows = rows;
-                            state.groupIndex = groupIndex;
-                            state.itemIndex = itemIndex;
+                            int previousItemIndex = activity.cellWidth;
+                            activity.columns = groupIndex;
+                            activity.cellWidth = itemIndex;
+                            activity.rows = rows;
+                            state.columns = groupIndex;
+                            state.cellWidth = itemIndex;
                             state.rows = rows;
                             // The notes and options are copied only when note1 is not empty;
                             // otherwise the state keeps its earlier memos. Null notes become "".
-                            if (entry.note1.length() != 0) {
-                                String note1 = entry.note1;
+                            if (entry.ext1.length() != 0) {
+                                String note1 = entry.ext1;
                                 if (note1 == null) {
-                                    state.memo1 = "";
+                                    state.title = "";
                                 } else {
-                                    state.memo1 = note1;
+                                    state.title = note1;
                                 }
-                                String note2 = entry.note2;
+                                String note2 = entry.ext2;
                                 if (note2 == null) {
-                                    state.memo2 = "";
+                                    state.subtitle = "";
                                 } else {
-                                    state.memo2 = note2;
+                                    state.subtitle = note2;
                                 }
-                                String note3 = entry.note3;
+                                String note3 = entry.ext3;
                                 if (note3 == null) {
-                                    state.memo3 = "";
+                                    state.caption = "";
                                 } else {
-                                    state.memo3 = note3;
+                                    state.caption = note3;
                                 }
-                                String note4 = entry.note4;
+                                String note4 = entry.extLenM;
                                 if (note4 == null) {
-                                    state.memo4 = "";
+                                    state.note = "";
                                 } else {
-                                    state.memo4 = note4;
+                                    state.note = note4;
                                 }
-                                String note5 = entry.note5;
+                                String note5 = entry.extLenS;
                                 if (note5 == null) {
-                                    state.memo5 = "";
+                                    state.unit = "";
                                 } else {
-                                    state.memo5 = note5;
+                                    state.unit = note5;
                                 }
-                                state.setFirstOption(entry.firstOption);
-                                state.setSecondOption(entry.secondOption);
+                                state.setHeader(entry.ext4);
+                                state.setFooter(entry.ext5);
                             }
                             // In split mode, with an earlier item index above zero, the material
                             // is shown after a 100 ms fade-in of the overlay instead of at once.
-                            if (previousItemIndex > 0 && activity.splitMode) {
-                                activity.fadeOverlay.setVisibility(View.VISIBLE);
-                                activity.fadeOverlay.animate().alpha(1.0F).setDuration(100L)
+                            if (previousItemIndex > 0 && activity.scrollDown) {
+                                activity.overlayView.setVisibility(View.VISIBLE);
+                                activity.overlayView.animate().alpha(1.0F).setDuration(100L)
                                         .withEndAction(new CallbackRunnable(0, this)).start();
                             } else {
-                                activity.showMaterial();
+                                activity.applyMenuSelection();
                             }
                             // Outside split mode the history panel closes, and the chosen position
                             // is recorded so it can be selected again.
-                            if (!activity.splitMode) {
-                                activity.selectedHistoryPosition = position;
-                                activity.closeHistory();
+                            if (!activity.scrollDown) {
+                                activity.selectedIndex = position;
+                                activity.toggleSlide();
                             }
-                            activity.historyList.setSelection(position);
+                            activity.swipeListView.setSelection(position);
                         }
                     }
                 } else {
-                    activity.lockIcon.startAnimation(activity.shakeAnimation);
+                    activity.jbtMujoken.startAnimation(activity.shakeAnim);
                 }
                 break;
             }
@@ -204,28 +204,28 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 HistoryDialog dialog = (HistoryDialog) target;
                 ListItem item = (ListItem) ((SwipeMenuListView) parent).getItemAtPosition(position);
                 // "NO_NAME" marks a row with no material behind it; it only shows a message.
-                if (item.name.equals("NO_NAME")) {
-                    dialog.activity.showMessage("\u6750\u6599\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002");
+                if (item.title.equals("NO_NAME")) {
+                    dialog.fendariaActivity.showToast("\u6750\u6599\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002");
                 } else {
                     // The indices are written to both the dialog and the shared settings before
-                    // showMaterial, which reads them.
-                    int groupIndex = dialog.groupIndex = item.groupIndex;
-                    int itemIndex = dialog.itemIndex = item.itemIndex;
-                    int rows = dialog.rows = item.rows;
-                    DialogSettings settings = dialog.settings;
-                    settings.groupIndex = groupIndex;
-                    settings.itemIndex = itemIndex;
+                    // applyMenuSelection, which reads them.
+                    int groupIndex = dialog.hid = item.visibility;
+                    int itemIndex = dialog.mid = item.enabledState;
+                    int rows = dialog.ixd = item.tag;
+                    DialogSettings settings = dialog.state;
+                    settings.columns = groupIndex;
+                    settings.cellWidth = itemIndex;
                     settings.rows = rows;
-                    dialog.activity.showMaterial();
+                    dialog.fendariaActivity.applyMenuSelection();
                     Bundle bundle = new Bundle();
-                    bundle.putString("content_type", dialog.table.getCategoryName(dialog.itemIndex, dialog.groupIndex));
-                    bundle.putString("item_id", item.itemId);
-                    dialog.activity.analytics.a("select_content", bundle);
+                    bundle.putString("content_type", dialog.database.getCategoryName(dialog.mid, dialog.hid));
+                    bundle.putString("item_id", item.subtitle);
+                    dialog.fendariaActivity.analytics.a("select_content", bundle);
                     dialog.dismiss();
                     // Unlike the search branch, this one also hides the activity overlay before
                     // opening the material.
-                    dialog.activity.overlayView.setVisibility(View.INVISIBLE);
-                    dialog.activity.openMaterial(dialog.groupIndex, dialog.itemIndex, dialog.rows, 2);
+                    dialog.fendariaActivity.overlayView.setVisibility(View.INVISIBLE);
+                    dialog.fendariaActivity.saveHistory(dialog.hid, dialog.mid, dialog.ixd, 2);
                 }
                 break;
             }
@@ -233,23 +233,23 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
             case 3: {
                 SearchDialog dialog = (SearchDialog) target;
                 SearchItem item = (SearchItem) ((ListView) parent).getItemAtPosition(position);
-                if (item.name.equals("NO_NAME")) {
-                    dialog.activity.showMessage("\u6750\u6599\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002");
+                if (item.title.equals("NO_NAME")) {
+                    dialog.app.showToast("\u6750\u6599\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002");
                 } else {
-                    int groupIndex = dialog.groupIndex = item.groupIndex;
-                    int itemIndex = dialog.itemIndex = item.itemIndex;
-                    int rows = dialog.rows = item.rows;
-                    DialogSettings settings = dialog.settings;
-                    settings.groupIndex = groupIndex;
-                    settings.itemIndex = itemIndex;
+                    int groupIndex = dialog.selectedGroup = item.group;
+                    int itemIndex = dialog.selectedCategory = item.category;
+                    int rows = dialog.selectedItem = item.itemIndex;
+                    DialogSettings settings = dialog.state;
+                    settings.columns = groupIndex;
+                    settings.cellWidth = itemIndex;
                     settings.rows = rows;
-                    dialog.activity.showMaterial();
+                    dialog.app.applyMenuSelection();
                     Bundle bundle = new Bundle();
-                    bundle.putString("content_type", dialog.table.getCategoryName(dialog.itemIndex, dialog.groupIndex));
-                    bundle.putString("item_id", item.itemId);
-                    dialog.activity.analytics.a("select_content", bundle);
+                    bundle.putString("content_type", dialog.iconMapper.getCategoryName(dialog.selectedCategory, dialog.selectedGroup));
+                    bundle.putString("item_id", item.subtitle);
+                    dialog.app.analytics.a("select_content", bundle);
                     dialog.dismiss();
-                    dialog.activity.openMaterial(dialog.groupIndex, dialog.itemIndex, dialog.rows, 2);
+                    dialog.app.saveHistory(dialog.selectedGroup, dialog.selectedCategory, dialog.selectedItem, 2);
                 }
                 break;
             }
@@ -259,16 +259,16 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 ListRow row = (ListRow) ((SwipeMenuListView) parent).getItemAtPosition(position);
                 // The id is kept in memory and in preferences, so the choice is still there after
                 // a restart; apply() writes it in the background.
-                dialog.activity.selectedSortId = row.id;
-                SharedPreferences.Editor editor = dialog.preferences.edit();
-                editor.putInt("S_id", row.id);
+                dialog.mainActivity.no = row.rowId;
+                SharedPreferences.Editor editor = dialog.prefs.edit();
+                editor.putInt("S_id", row.rowId);
                 editor.putString("S_name", row.name);
                 editor.apply();
-                // Sorts are reloaded before the sort is applied and the list refreshed; applying
-                // first would use the old sort list.
-                dialog.activity.reloadSorts();
-                dialog.activity.applySort(dialog.state.sortMode);
-                dialog.activity.refreshList();
+                // The inputs are cleared and the unit label follows the list's unit before the
+                // chosen sheet is loaded.
+                dialog.mainActivity.resetInputs();
+                dialog.mainActivity.updateUnitText(dialog.settings.precision);
+                dialog.mainActivity.loadListFromDbAndSave();
                 dialog.dismiss();
                 break;
             }

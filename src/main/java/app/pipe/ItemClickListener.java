@@ -44,7 +44,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
 	default:
 	    DialogSettings settings = owner.settings;
 	    PipeSpecTables catalog = owner.catalog;
-	    FendariaV1 host = owner.hostActivity;
+	    FendariaV1 host = owner.host;
 	    long rowId = clickedId;
 	    int position = clickedPosition;
 	    int typeChecked = owner.typeGroup.getCheckedRadioButtonId();
@@ -74,7 +74,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
 		host.analytics.logEvent("select_content", bundle);
 		// In replace mode the label, a space and the item text with "$$$" removed go back to the
 		// caller with result code -1, RESULT_OK.
-		if (host.replaceRequested && host.replaceMode == 0) {
+		if (host.interceptMode && host.mushroomValue == 0) {
 		    StringBuilder builder = TextBuilders.of(catalog.getErrorMessage(owner.selectedCode, owner.selectedIndex) + " ");
 		    builder.append(catalog.buildItemLabel(rowFields, owner.selectedCode, owner.selectedIndex).replace("$$$", ""));
 		    String replaceText = builder.toString();
@@ -86,10 +86,10 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
 		} else {
 		    owner.dismiss();
 		    host.getClass();
-		    host.refreshSelection();
+		    host.applyMenuSelection();
 		}
 		// This runs on both paths, after finish() or after dismissing the dialog.
-		host.applySelection(owner.selectedIndex, owner.selectedCode, menuIndex, 1);
+		host.saveHistory(owner.selectedIndex, owner.selectedCode, menuIndex, 1);
 		return;
 	    }
 	    break;

@@ -89,7 +89,7 @@ public final class ItemListAdapter extends BaseAdapter {
                 // first layout.
                 if (viewHolder.valueView.getWidth() > 0) {
                     itemText = viewHolder.valueView;
-                    itemText.fitText(this.textSize);
+                    itemText.shrinkToFit(this.textSize);
                 }
                 viewHolder.iconView.setImageBitmap(((ListItem) items.get(position)).icon);
                 viewHolder.background.setBackgroundColor(((ListItem) items.get(position)).backgroundColor);
@@ -143,7 +143,7 @@ public final class ItemListAdapter extends BaseAdapter {
                 }
                 if (rowHolder.titleView.getWidth() > 0) {
                     itemText = rowHolder.titleView;
-                    itemText.fitText(this.textSize);
+                    itemText.shrinkToFit(this.textSize);
                 }
                 break;
         }

@@ -348,11 +348,11 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
         int requestedCategory = selectedType / 100;
 
         if (currentCategory == requestedCategory) {
-            scrollView.targetId = selectedCode;
-            scrollView.sectionId = currentCategory * 100;
+            scrollView.targetIndex = selectedCode;
+            scrollView.targetId = currentCategory * 100;
         } else {
-            scrollView.targetId = selectedType;
-            scrollView.sectionId = (requestedCategory) * 100;
+            scrollView.targetIndex = selectedType;
+            scrollView.targetId = (requestedCategory) * 100;
         }
     }
 
@@ -627,7 +627,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
                     .replace(")", "")
                     .replace("\u25cf", "");
 
-            String normalizedMaterial = settings.currentMaterialLabel
+            String normalizedMaterial = settings.formula
                     .replace("(", "")
                     .replace(")", "")
                     .replace("\u25cf", "");
@@ -875,7 +875,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
 
             // The container height is set from the host's ad height converted from dp so the list
             // above does not jump once the banner loads.
-            lp.height = (int) DensityUtils.dpToPx(
+            lp.height = (int) UiUtils.dpToPx(
                     appContext,
                     appContext.adHeight
             );

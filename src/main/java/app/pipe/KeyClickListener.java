@@ -95,10 +95,10 @@ public final class KeyClickListener implements View.OnClickListener {
                             // in MODE 1 with no parameters.
                             String data = null;
                             try {
-                                if (activity.materialView.entries != null) {
+                                if (activity.materialView.dataLines != null) {
                                     MaterialView mv = activity.materialView;
-                                    data = activity.dataHelper.getTriangleParams(
-                                        mv.materialId, mv.subId, mv.entries[mv.entryIndex]);
+                                    data = activity.calcHelper.getTriangleParams(
+                                        mv.mode, mv.subMode, mv.dataLines[mv.currentIndex]);
                                 }
                                 Intent triangleIntent = new Intent("android.intent.action.MAIN");
                                 triangleIntent.setClassName(
@@ -123,7 +123,7 @@ public final class KeyClickListener implements View.OnClickListener {
                                     if (params.length > 8) {
                                         triangleIntent.putExtra("COMMENT", params[8]);
                                     }
-                                    triangleIntent.putExtra("MID", activity.materialView.materialId);
+                                    triangleIntent.putExtra("MID", activity.materialView.mode);
                                 } else {
                                     triangleIntent.putExtra("MODE", 1);
                                 }
@@ -133,13 +133,13 @@ public final class KeyClickListener implements View.OnClickListener {
                                 activity.startActivity(triangleIntent);
                             } catch (ActivityNotFoundException e) {
                                 AlertDialog.Builder adb = new AlertDialog.Builder(activity);
-                                adb.setTitle(activity.resources.getString(2131820993))
-                                   .setMessage(activity.resources.getString(2131821022));
+                                adb.setTitle(activity.res.getString(2131820993))
+                                   .setMessage(activity.res.getString(2131821022));
                                 adb.setPositiveButton(
-                                    activity.resources.getString(2131821008),
+                                    activity.res.getString(2131821008),
                                     new MenuClickListener(activity, 0))
                                    .setNegativeButton(
-                                    activity.resources.getString(2131820990),
+                                    activity.res.getString(2131820990),
                                     new CancelClickListener(3)).show();
                             }
                             break;
@@ -148,23 +148,23 @@ public final class KeyClickListener implements View.OnClickListener {
                             // either way.
                             if (activity.inputState.isLocked) {
                                 activity.inputState.isLocked = false;
-                                activity.lockToggle.setTextColor(Color.BLACK);
-                                activity.lockToggle.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                                activity.priceButton.setTextColor(Color.BLACK);
-                                activity.viewModel.e(true);
-                                activity.viewModel.c(true);
-                                activity.viewModel.d(false);
+                                activity.jbtMujoken.setTextColor(Color.BLACK);
+                                activity.jbtMujoken.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                                activity.jbtKeijo.setTextColor(Color.BLACK);
+                                activity.viewModel.setQuaternaryFlag(true);
+                                activity.viewModel.setSecondaryFlag(true);
+                                activity.viewModel.setTertiaryFlag(false);
                                 // In list mode the adapter is set again and the selection put back
                                 // so the list shows the unlocked state.
-                                if (activity.isListMode) {
+                                if (activity.editMode) {
                                     activity.swipeListView.setAdapter(activity.listAdapter);
-                                    activity.swipeListView.setSelection(activity.selectedPosition);
+                                    activity.swipeListView.setSelection(activity.selectedIndex);
                                 }
                                 activity.setListAdd(view);
-                                activity.priceButton.setVisibility(View.GONE);
-                                activity.extraButton.setVisibility(View.GONE);
+                                activity.jbtKeijo.setVisibility(View.GONE);
+                                activity.layoutCaridView.setVisibility(View.GONE);
                             }
-                            activity.lockToggle.setChecked(false);
+                            activity.jbtMujoken.setChecked(false);
                             break;
                     }
     }

@@ -35,9 +35,9 @@ public final class MainClickListener implements View.OnClickListener {
                 // the dialog opens focused on the correct field.
                 final FendariaV1 host = activity;
                 final PriceInputDialog priceDlg = new PriceInputDialog(host);
-                priceDlg.inputA = host.priceInputA;
-                priceDlg.inputB = host.priceInputB;
-                priceDlg.activeInput = FendariaV1.selectActiveInput(host.priceInputA, host.priceInputB);
+                priceDlg.firstText = host.inputAUnit;
+                priceDlg.secondText = host.inputBUnit;
+                priceDlg.selectedIndex = FendariaV1.selectActiveInput(host.inputAUnit, host.inputBUnit);
                 // Set before show() so the other dialog-opening branches, which check isShown, do
                 // not stack a second dialog on top of this one.
                 host.inputState.isShown = true;
@@ -108,14 +108,14 @@ public final class MainClickListener implements View.OnClickListener {
 
                 cfg.precision = newKey;
                 host.updateUnitText(newKey);
-                SharedPreferences.Editor ed = host.preferences.edit();
+                SharedPreferences.Editor ed = host.pref.edit();
                 // Saved under "kgm2yen" so the chosen unit survives a restart.
                 ed.putInt("kgm2yen", newKey);
                 ed.apply();
 
                 final DialogSettings state = host.inputState;
                 final FendariaV1 self = host;
-                self.swipeListView.startAnimation(host.listAnimation);
+                self.swipeListView.startAnimation(host.rowInAnim);
                 // getChildAt(0) is only read when the list has rows; on an empty list it would be
                 // null and getTop() would throw.
                 if (self.swipeListView.getCount() > 0) {
@@ -128,13 +128,13 @@ public final class MainClickListener implements View.OnClickListener {
                     // Needs at least two rows because the header reads the item at count - 2.
                     if (self.swipeListView.getCount() > 1) {
                         final int backPos = self.swipeListView.getCount() - 2;
-                        HistoryEntry mm = (HistoryEntry) self.swipeListView.getItemAtPosition(backPos);
-                        TextView twoList = self.headerView.findViewById(R.id.last_answer_text);
+                        ListItemHolder mm = (ListItemHolder) self.swipeListView.getItemAtPosition(backPos);
+                        TextView twoList = self.footerListView.findViewById(R.id.last_answer_text);
                         if (state.precision == 0) {
-                            twoList.setText(mm.weightText);
+                            twoList.setText(mm.subtotal);
                         }
                         if (state.precision == 1) {
-                            twoList.setText(mm.weightText);
+                            twoList.setText(mm.subtotal);
                         }
 
                         // This switch decides the final text: 0 gives weight, 1 gives area,
@@ -142,13 +142,13 @@ public final class MainClickListener implements View.OnClickListener {
                         // above set.
                         switch (state.precision) {
                             case 0:
-                                twoList.setText(mm.weightText);
+                                twoList.setText(mm.subtotal);
                                 break;
                             case 1:
-                                twoList.setText(mm.areaText);
+                                twoList.setText(mm.subtotalM2);
                                 break;
                             default:
-                                twoList.setText(mm.priceText);
+                                twoList.setText(mm.subtotalPrice);
                         }
                     }
                 }
@@ -162,7 +162,7 @@ public final class MainClickListener implements View.OnClickListener {
 
             case 12: {
                 final FendariaV1 context = activity;
-                context.pasteMenu.popup.dismiss();
+                context.contextMenu.popupWindow.dismiss();
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The clip can be null, and its first item may have no text (for example a
                 // URI-only clip); both cases are skipped with no message.
@@ -183,9 +183,9 @@ public final class MainClickListener implements View.OnClickListener {
                             if (s.replaceAll("[0-9.,-]", "").length() == 0) {
                                 // The unit suffix already on the active button is kept and
                                 // appended after the formatted pasted value.
-                                String Str = context.formatHelper.extractText(context.activeButton.getText().toString());
-                                context.inputValue = s;
-                                context.activeButton.setText(context.formatHelper.formatValue(context.inputValue) + Str);
+                                String Str = context.formatHelper.unitPart(context.activeButton.getText().toString());
+                                context.s_yennum_inputTag = s;
+                                context.activeButton.setText(context.formatHelper.formatNumber(context.s_yennum_inputTag) + Str);
                             } else {
                                 context.showToast(s + "\n半角数字以外は貼り付けできません。");
                             }
@@ -202,13 +202,13 @@ public final class MainClickListener implements View.OnClickListener {
                 // The row, column and cell width are copied from inputState before the dialog is
                 // built, because it reads them from these host fields.
                 if (!host.inputState.isShown) {
-                    host.currentColumns = host.inputState.columns;
-                    host.currentCellWidth = host.inputState.cellWidth;
-                    host.currentRow = host.inputState.rows;
+                    host.columns = host.inputState.columns;
+                    host.cellWidth = host.inputState.cellWidth;
+                    host.rows = host.inputState.rows;
                     CalculatorDialog calc = new CalculatorDialog(host);
                     // The current row is split on commas to become the calculator's items;
                     // currentRow must be a valid index into entries.
-                    calc.dataItems = host.materialView.entries[host.currentRow].split(",");
+                    calc.dataItems = host.materialView.dataLines[host.rows].split(",");
                     host.inputState.isShown = true;
                     calc.show();
                 }
@@ -227,7 +227,7 @@ public final class MainClickListener implements View.OnClickListener {
                     host.saveListToDb();
                     SortDialog sel = new SortDialog(host, host.materialView);
                     host.inputState.isShown = true;
-                    host.sortOrder = 0;
+                    host.currentPage = 0;
                     sel.show();
                 }
                 return;
@@ -270,7 +270,7 @@ public final class MainClickListener implements View.OnClickListener {
                     sheet.setItems(funcs, new ClickListener(4, this));
                     AlertDialog dlg = sheet.show();
                     // -2 is wrap_content height; the width matches the other menus.
-                    dlg.getWindow().setLayout(host.dialogWidth, -2);
+                    dlg.getWindow().setLayout(host.screenWidth, -2);
                 }
                 return;
             }
@@ -285,17 +285,17 @@ public final class MainClickListener implements View.OnClickListener {
                     // The cloud menu is only offered when a network is available; otherwise an
                     // attention dialog explains the error.
                     if (UiUtils.isNetworkConnected(context.getApplicationContext())) {
-                        final String[] functions = {context.resources.getString(R.string.pdf_file_open),
-                                context.resources.getString(R.string.upload_to_cloud).replace("$$$", String.format("%d時間",
+                        final String[] functions = {context.res.getString(R.string.pdf_file_open),
+                                context.res.getString(R.string.upload_to_cloud).replace("$$$", String.format("%d時間",
                                         1)),
-                                context.resources.getString(R.string.upload_cancel)};
+                                context.res.getString(R.string.upload_cancel)};
                         AlertDialog.Builder sheet = new AlertDialog.Builder(context, 2131886313);
-                        sheet.setTitle(context.resources.getString(R.string.select_function));
+                        sheet.setTitle(context.res.getString(R.string.select_function));
                         sheet.setItems(functions, new MenuClickListener(context, 1));
                         AlertDialog dlg = sheet.show();
-                        dlg.getWindow().setLayout(context.dialogWidth, -2);
+                        dlg.getWindow().setLayout(context.screenWidth, -2);
                     } else {
-                        new AlertDialog.Builder(context).setTitle(context.resources.getString(R.string.tv_attent)).setMessage(context.resources.getString(R.string.net_error)).show();
+                        new AlertDialog.Builder(context).setTitle(context.res.getString(R.string.tv_attent)).setMessage(context.res.getString(R.string.net_error)).show();
                     }
                 }
                 return;
@@ -307,32 +307,32 @@ public final class MainClickListener implements View.OnClickListener {
                 // Leaves edit mode. It does nothing unless a row is being edited.
                 if (host.editMode == true) {
                     final FendariaV1 activity = host;
-                    activity.currentEntry = (HistoryEntry) activity.swipeListView.getItemAtPosition(activity.editPosition);
+                    activity.listItemHolder5 = (ListItemHolder) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
                     // The edit flag is cleared before the adapter is reset so the redrawn row no
                     // longer appears selected. getChildAt(0) assumes the list has at least one
                     // visible row.
-                    activity.currentEntry.editFlag = 0;
+                    activity.listItemHolder5.highlightColor = 0;
                     final int saveIndex = activity.swipeListView.getFirstVisiblePosition();
                     final int y = activity.swipeListView.getChildAt(0).getTop();
                     activity.swipeListView.setAdapter(activity.listAdapter);
                     activity.swipeListView.setSelectionFromTop(saveIndex, y);
                     activity.editMode = false;
-                    activity.editToolbar.setVisibility(View.GONE);
-                    activity.mainToolbar.setVisibility(View.VISIBLE);
-                    activity.footerLayout.setVisibility(View.VISIBLE);
-                    activity.priceButton.setVisibility(View.GONE);
-                    activity.secondaryButton.setVisibility(View.GONE);
+                    activity.editCancelButton.setVisibility(View.GONE);
+                    activity.dragButton.setVisibility(View.VISIBLE);
+                    activity.bottomBar.setVisibility(View.VISIBLE);
+                    activity.jbtKeijo.setVisibility(View.GONE);
+                    activity.layoutCaridView.setVisibility(View.GONE);
                     config.isVisible = host.editMode;
-                    host.editPosition = 0;
-                    host.editIndicator.setVisibility(View.INVISIBLE);
-                    host.materialView.updateSelection(config.cellWidth);
+                    host.selectedIndex = 0;
+                    host.revertButton.setVisibility(View.INVISIBLE);
+                    host.materialView.redraw(config.cellWidth);
                     // Clears a lock set during edit and restores the black text and empty icon on
                     // the radio and price button.
                     if (config.isLocked) {
                         config.isLocked = false;
-                        host.defaultRadio.setTextColor(0xFF000000);
-                        host.defaultRadio.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                        host.priceButton.setTextColor(0xFF000000);
+                        host.jbtMujoken.setTextColor(0xFF000000);
+                        host.jbtMujoken.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                        host.jbtKeijo.setTextColor(0xFF000000);
                     }
                 }
                 return;

@@ -23,24 +23,24 @@ public final class MainTask implements Runnable {
         FendariaV1 fendariaV1 = this.activity;
         switch (i) {
             case 0:
-                fendariaV1.infoLabel.setVisibility(8);
+                fendariaV1.layoutCaridView.setVisibility(8);
                 return;
             case 1:
-                fendariaV1.noticeLabel.setVisibility(8);
+                fendariaV1.jbtKeijo.setVisibility(8);
                 return;
             case 2:
-                fendariaV1.overlayPanel.setVisibility(8);
+                fendariaV1.editCancelButton.setVisibility(8);
                 return;
             case 3:
                 // Code 3 hides the ad area and clears its views and ad state; setVisibility 4
                 // keeps the space in the layout, 8 removes it.
-                fendariaV1.adSpace.setVisibility(4);
+                fendariaV1.adRemoveLayout.setVisibility(4);
                 if (fendariaV1.adContainer.getVisibility() == 0) {
                     fendariaV1.adContainer.removeAllViews();
                     fendariaV1.adContainer.setVisibility(8);
                 }
-                fendariaV1.adState = 0;
-                fendariaV1.adShowing = false;
+                fendariaV1.adLoadingFlag = false;
+                fendariaV1.adShownFlag = false;
                 return;
             case 4:
                 // Ads are initialized first, then loading is posted to the UI thread as task 5.
@@ -48,16 +48,16 @@ public final class MainTask implements Runnable {
                 fendariaV1.runOnUiThread(new MainTask(fendariaV1, 5));
                 return;
             case 5:
-                fendariaV1.loadAds();
+                fendariaV1.loadBanner();
                 return;
             case 6:
-                fendariaV1.loadingPanel.setVisibility(8);
+                fendariaV1.overlayView.setVisibility(8);
                 return;
             case 7:
-                fendariaV1.guidePanel.setVisibility(8);
+                fendariaV1.sizeSeekBar.setVisibility(8);
                 return;
             default:
-                fendariaV1.tipPanel.setVisibility(8);
+                fendariaV1.rowSeekBar.setVisibility(8);
                 return;
         }
     }

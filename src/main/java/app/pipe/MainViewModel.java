@@ -8,26 +8,26 @@ import androidx.lifecycle.V_2;
  */
 public class MainViewModel extends V_2 {
     // 1. 共有したいFlagをLiveDataとして定義 (データ保持)
-    public final D_2<Boolean> flagPrimary = new D_2<>(false);
-    public final D_2<Boolean> flagSecondary = new D_2<>(false);
-    public final D_2<Boolean> flagTertiary = new D_2<>(false);
-    public final D_2<Boolean> flagQuaternary = new D_2<>(true);
-    public final D_2<Boolean> flagQuinary = new D_2<>(true);
+    public final D_2<Boolean> primaryState = new D_2<>(false);
+    public final D_2<Boolean> secondaryState = new D_2<>(false);
+    public final D_2<Boolean> tertiaryState = new D_2<>(false);
+    public final D_2<Boolean> quaternaryState = new D_2<>(true);
+    public final D_2<Boolean> quinaryState = new D_2<>(true);
 
     // --- Quinary Flag ---
 
     public final void setSecondaryFlag(boolean allow) {
-        flagQuinary.e(allow);
+        quinaryState.e(allow);
     }
 
     // --- Tertiary Flag ---
     public final void setTertiaryFlag(boolean allow) {
-        flagTertiary.e(allow);
+        tertiaryState.e(allow);
     }
 
     // --- Quaternary Flag ---
     public final void setQuaternaryFlag(boolean allow) {
-        flagQuaternary.e(allow);
+        quaternaryState.e(allow);
     }
 
     // 2. テキストデータを管理するLiveData

@@ -45,16 +45,16 @@ public final class MenuClickListener implements DialogInterface.OnClickListener 
                         }
                         fendariaV1.queryPurchases();
                         return;
-                    } else if (fendariaV1.rewardAd != null) {
-                        fendariaV1.showRewardedAd();
+                    } else if (fendariaV1.mInterstitialAd != null) {
+                        fendariaV1.showAd();
                         return;
                     } else {
-                        View spinnerView = fendariaV1.progressSpinner;
+                        View spinnerView = fendariaV1.progressBar;
                         // The spinner and ad view are shown only when both exist; AdLoadCallback
                         // hides them again once the ad arrives.
-                        if (spinnerView != null && fendariaV1.adView != null) {
+                        if (spinnerView != null && fendariaV1.touchBlocker != null) {
                             spinnerView.setVisibility(0);
-                            fendariaV1.adView.setVisibility(0);
+                            fendariaV1.touchBlocker.setVisibility(0);
                         }
                         AdRequest.Builder builder = new AdRequest.Builder(10);
                         // Kind 0 makes the callback store the ad on the activity and show it as
@@ -69,7 +69,7 @@ public final class MenuClickListener implements DialogInterface.OnClickListener 
             }
             case 2: {
                 FendariaV1 fendariaV1 = this.activity;
-                fendariaV1.listState.mode = 0;
+                fendariaV1.listItemHolder5.highlightColor = 0;
                 fendariaV1.swipeListView.invalidateViews();
                 return;
             }
@@ -81,20 +81,20 @@ public final class MenuClickListener implements DialogInterface.OnClickListener 
                 // Assumes at least one child view is laid out; on an empty list getChildAt(0)
                 // returns null.
                 int top = fendariaV1.swipeListView.getChildAt(0).getTop();
-                fendariaV1.listState.position = fendariaV1.pendingPosition;
+                fendariaV1.listItemHolder5.animation = fendariaV1.rowDeleteAnim;
                 fendariaV1.swipeListView.setAdapter(fendariaV1.listAdapter);
                 fendariaV1.swipeListView.setSelectionFromTop(firstVisiblePosition, top);
                 return;
             }
             default: {
                 FendariaV1 fendariaV1 = this.activity;
-                ArrayList arrayList = fendariaV1.listItems;
+                ArrayList arrayList = fendariaV1.lvLitems;
                 // Removing a list from itself empties it.
                 arrayList.removeAll(arrayList);
                 // Totals are recalculated after clearing so they show the empty list rather than
                 // stale sums.
                 fendariaV1.recalculateTotals();
-                fendariaV1.swipeListView.removeFooterView(fendariaV1.footerView);
+                fendariaV1.swipeListView.removeFooterView(fendariaV1.footerListView);
                 fendariaV1.swipeListView.invalidateViews();
                 return;
             }

@@ -58,62 +58,62 @@ public final class MessageHandler extends Handler {
             // MaterialView auto-scroll.
             case 0: {
                 MaterialView view = (MaterialView) target;
-                if (view.isAutoScrolling) {
+                if (view.dragActive) {
                     DialogSettings state = view.settings;
-                    Activity activity = view.activity;
+                    Activity activity = view.hostActivity;
                     boolean updated = false;
                     // A drag past swipeThreshold moves the offset by 50 on each tick; once it goes
                     // beyond maxOffset, the view steps to the next item.
-                    if (view.startY - view.lastY > (float) view.swipeThreshold) {
+                    if (view.lastOffset - view.prevOffset > (float) view.sectionHeight) {
                         view.scrollOffset -= 50.0f;
-                        if (view.scrollOffset < -view.maxOffset) {
-                            view.isAutoScrolling = false;
+                        if (view.scrollOffset < -view.canvasHeight) {
+                            view.dragActive = false;
                             view.scrollOffset = 0;
                             view.currentIndex++;
                             // The index is clamped to 0..items.length-1, so a step past either end
                             // keeps the edge item.
-                            if (view.currentIndex >= view.items.length) {
-                                view.currentIndex = view.items.length - 1;
+                            if (view.currentIndex >= view.dataLines.length) {
+                                view.currentIndex = view.dataLines.length - 1;
                             }
                             if (view.currentIndex < 0) {
                                 view.currentIndex = 0;
                             }
-                            view.items[view.currentIndex].split(",");
+                            view.dataLines[view.currentIndex].split(",");
 
                             state.rows = view.currentIndex;
                             FendariaV1 main = (FendariaV1) activity;
-                            main.refreshDisplay();
-                            view.indicatorView.setVisibility(View.INVISIBLE);
-                            main.setProgressValue(view.currentIndex);
-                            if (view.itemCount > 0) {
-                                main.preferences.getBoolean("vibe_value", true);
+                            main.clearInputFields();
+                            view.buttonCenter.setVisibility(View.INVISIBLE);
+                            main.setRowProgress(view.currentIndex);
+                            if (view.mode > 0) {
+                                main.pref.getBoolean("vibe_value", true);
                             }
                         }
                         updated = true;
                     }
                     // The same as above in the opposite direction, which steps to the previous
                     // item.
-                    if (view.startY - view.lastY < -view.swipeThreshold) {
+                    if (view.lastOffset - view.prevOffset < -view.sectionHeight) {
                         view.scrollOffset += 50.0f;
-                        if (view.scrollOffset > view.maxOffset) {
-                            view.isAutoScrolling = false;
+                        if (view.scrollOffset > view.canvasHeight) {
+                            view.dragActive = false;
                             view.scrollOffset = 0;
                             view.currentIndex--;
-                            if (view.currentIndex >= view.items.length) {
-                                view.currentIndex = view.items.length - 1;
+                            if (view.currentIndex >= view.dataLines.length) {
+                                view.currentIndex = view.dataLines.length - 1;
                             }
                             if (view.currentIndex < 0) {
                                 view.currentIndex = 0;
                             }
-                            view.items[view.currentIndex].split(",");
+                            view.dataLines[view.currentIndex].split(",");
 
                             state.rows = view.currentIndex;
                             FendariaV1 main = (FendariaV1) activity;
-                            main.refreshDisplay();
-                            view.indicatorView.setVisibility(View.INVISIBLE);
-                            main.setProgressValue(view.currentIndex);
-                            if (view.itemCount > 0) {
-                                main.preferences.getBoolean("vibe_value", true);
+                            main.clearInputFields();
+                            view.buttonCenter.setVisibility(View.INVISIBLE);
+                            main.setRowProgress(view.currentIndex);
+                            if (view.mode > 0) {
+                                main.pref.getBoolean("vibe_value", true);
                             }
                         }
                         updated = true;
@@ -121,13 +121,13 @@ public final class MessageHandler extends Handler {
                     if (updated) {
                         view.invalidate();
                     } else {
-                        view.isAutoScrolling = false;
+                        view.dragActive = false;
                         view.scrollOffset = 0;
                         view.invalidate();
                     }
                     // The handler reposts itself every 1 ms while auto-scrolling; the loop ends on
-                    // the next tick after isAutoScrolling turns false.
-                    view.scrollHandler.sendMessageDelayed(obtainMessage(), 1);
+                    // the next tick after dragActive turns false.
+                    view.messageHandler.sendMessageDelayed(obtainMessage(), 1);
                 }
                 break;
             }

@@ -22,7 +22,7 @@ public final class PaymentStateUpdater implements Runnable {
         FendariaV1 ctx = this.activity;
         if (this.payApplied) {
             ctx.paidFlag = true;
-            SharedPreferences.Editor editor = ctx.preferences.edit();
+            SharedPreferences.Editor editor = ctx.pref.edit();
 
             // apply() saves the flag asynchronously; paidFlag in memory is set first, so it is
             // current right away.
@@ -30,12 +30,12 @@ public final class PaymentStateUpdater implements Runnable {
             ctx.runOnUiThread(new MainTask(ctx, 3));
         } else {
             ctx.paidFlag = false;
-            SharedPreferences.Editor editor = ctx.preferences.edit();
+            SharedPreferences.Editor editor = ctx.pref.edit();
             editor.putBoolean("payAppl", ctx.paidFlag).apply();
-            ctx.adSpace.setVisibility(View.VISIBLE);
-            ctx.mainLayout.requestLayout();
+            ctx.adRemoveLayout.setVisibility(View.VISIBLE);
+            ctx.rootLayout.requestLayout();
             ctx.adContainer.setVisibility(View.VISIBLE);
-            ctx.loadAds();
+            ctx.loadBanner();
         }
     }
 }

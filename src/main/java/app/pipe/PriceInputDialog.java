@@ -75,13 +75,13 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
             case 11:
                 String originalText = this.selectedOption.getText().toString();
                 String remainder = UiUtils.currencySymbols[this.mainActivity.currencyIndex];
-                String suffix = this.formatter.stripUnitSuffix(originalText);
+                String suffix = this.formatter.numberPart(originalText);
                 if (suffix.length() != 0) {
                     String withoutLast = suffix.substring(0, suffix.length() - 1);
                     this.hasInput = true;
                     String suffixed = withoutLast.length() != 0
                             ? TextBuilders.newBuilder(remainder)
-                                    .append(this.formatter.formatThousands(withoutLast)).toString()
+                                    .append(this.formatter.formatNumber(withoutLast)).toString()
                             : emptyUnit;
                     this.selectedOption.setText(suffixed);
                     return;
@@ -99,14 +99,14 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
             case 13:
                 String text = this.selectedOption.getText().toString();
                 String unitSymbol = UiUtils.currencySymbols[this.mainActivity.currencyIndex];
-                String formatted = this.formatter.stripUnitSuffix(text);
+                String formatted = this.formatter.numberPart(text);
                 // The stripped current text is overwritten here, so only selectedText sets the
                 // restored value.
-                formatted = this.formatter.stripUnitSuffix(this.selectedText);
+                formatted = this.formatter.numberPart(this.selectedText);
                 this.hasInput = false;
                 String restored = formatted.length() != 0
                         ? TextBuilders.newBuilder(unitSymbol)
-                                .append(this.formatter.formatThousands(formatted)).toString()
+                                .append(this.formatter.formatNumber(formatted)).toString()
                         : emptyUnit;
                 this.selectedOption.setText(restored);
                 return;
@@ -123,7 +123,7 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
             case 10:
                 String originalText1 = this.selectedOption.getText().toString();
                 String unitSimbol = UiUtils.currencySymbols[this.mainActivity.currencyIndex];
-                String formatNumber = this.formatter.stripUnitSuffix(originalText1);
+                String formatNumber = this.formatter.numberPart(originalText1);
                 // For currency indices 1 and 2, a value whose third-to-last character is a dot,
                 // such as "$1.25", already has two decimals and takes no more digits.
                 if (this.hasInput && ((this.mainActivity.currencyIndex == 2) | (this.mainActivity.currencyIndex == 1))) {
@@ -164,7 +164,7 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
                 }
                 this.selectedOption.setText(
                         TextBuilders.newBuilder(unitSimbol)
-                                .append(this.formatter.formatThousands(formatNumber)).toString());
+                                .append(this.formatter.formatNumber(formatNumber)).toString());
                 this.hasInput = true;
                 return;
             default:
@@ -232,7 +232,7 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
         this.unitView = this.findViewById(2131296313);
         // The unit shown after "/" is the activity's last radio label with digits, dots, commas
         // and minus signs removed.
-        String buttonText = this.mainActivity.radioLast.getText().toString().replaceAll("[0-9.,-]", "");
+        String buttonText = this.mainActivity.radioYen.getText().toString().replaceAll("[0-9.,-]", "");
         this.unitView.setText("/" + buttonText);
         this.optionGroup = this.findViewById(2131296803);
         this.optionGroup

@@ -82,15 +82,15 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 }
                 StorageHolder holder = new StorageHolder();
                 // Set only when the single product's JSON has a non-empty packageName.
-                holder.flagged = (isEmpty ^ true) && !((ProductParams) productList.get(0)).product.json.optString("packageName").isEmpty();
+                holder.enabled = (isEmpty ^ true) && !((ProductParams) productList.get(0)).product.json.optString("packageName").isEmpty();
                 // Both values are always null here, so this check never throws.
                 boolean hasOldPurchaseInfo = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null));
                 boolean isEmpty3 = TextUtils.isEmpty(null);
                 if (hasOldPurchaseInfo && !isEmpty3) {
                     throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                 }
-                holder.owner = new ModeParams(18);
-                holder.delegate = new ArrayList();
+                holder.subject = new ModeParams(18);
+                holder.pipe = new ArrayList();
                 holder.extra = com.google.android.gms.internal.play_billing.r_2.n(productList);
                 activity.billingManager.launchBillingFlow(activity, holder);
                 return;

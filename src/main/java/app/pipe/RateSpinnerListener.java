@@ -21,23 +21,23 @@ public final class RateSpinnerListener implements AdapterView.OnItemSelectedList
     // shows the stored rate of the selected entry in the field belonging to this spinner
     @Override
     public final void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-        // Index 0 fills rateText1, index 1 fills rateText2, and every other value falls through to
-        // rateText3.
+        // Index 0 fills tv1, index 1 fills tv2, and every other value falls through to
+        // tv3.
         switch (this.index) {
             case 0:
 
                 // The spinner position forms the key, so position 2 reads "rate2"; a missing key
                 // shows "1".
-                this.dialog.rateText1.setText(this.dialog.preferences.getString("rate" + arg2, "1"));
+                this.dialog.tv1.setText(this.dialog.dl.getString("rate" + arg2, "1"));
 
                 return;
             case 1:
 
-                this.dialog.rateText2.setText(this.dialog.preferences.getString("rate" + arg2, "1"));
+                this.dialog.tv2.setText(this.dialog.dl.getString("rate" + arg2, "1"));
                 return;
             default:
 
-                this.dialog.rateText3.setText(this.dialog.preferences.getString("rate" + arg2, "1"));
+                this.dialog.tv3.setText(this.dialog.dl.getString("rate" + arg2, "1"));
 
 
 

@@ -71,8 +71,8 @@ public final class RenameClickListener implements View.OnClickListener {
             FendariaV1 fendariaV1 = sortDialog.mainActivity;
             // Keeps the main screen's save button label in step when the renamed sheet is the one
             // currently open.
-            if (this.rowId == fendariaV1.selectedId) {
-                fendariaV1.saveButton.setText(inputName);
+            if (this.rowId == fendariaV1.no) {
+                fendariaV1.listNameButton.setText(inputName);
             }
             // Reloads with the current sort key and direction so the list order stays as the user
             // left it.

@@ -27,11 +27,11 @@ public final class ResetConfirmListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int id) {
         switch (this.index) {
             case 0:
-                ((FendariaV1) this.holder.target).finish();
+                ((FendariaV1) this.holder.subject).finish();
                 return;
             default:
                 // A null target or null preferences makes the reset a silent no-op.
-                FendariaV1 activity = (FendariaV1) this.holder.target;
+                FendariaV1 activity = (FendariaV1) this.holder.subject;
                 if (activity != null) {
                     // Mode 0 is Context.MODE_PRIVATE; the file name must match the one used when
                     // settings are read, or the reset lands in a separate file.

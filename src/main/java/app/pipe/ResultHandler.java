@@ -18,11 +18,11 @@ public final class ResultHandler {
     public final void deliver(Result result) {
 	switch (kind) {
 	case 0:
-		((FendariaCallbacks)target).onFendariaDataReady(result);
+		((FendariaCallbacks)target).onBillingStateChanged(result);
 		return;
 	default:
 		FendariaV1 t = (FendariaV1)target;
-		int flag = FendariaV1.stateFlag;
+		int flag = FendariaV1.REQUEST_BASE;
 		t.getClass();
 		// A null result shows no toast.
 		if (result != null) {

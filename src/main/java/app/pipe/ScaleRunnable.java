@@ -16,7 +16,7 @@ public final class ScaleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = FendariaV1.requestCode;
-        app.setAdWidth(scale);
+        int i = FendariaV1.REQUEST_BASE;
+        app.setAdTimerWidth(scale);
     }
 }

@@ -185,8 +185,8 @@ public final class SearchDialog extends Dialog {
             adView.loadAd(adRequest);
 
             ViewGroup.LayoutParams params = adContainer.getLayoutParams();
-            // The container height is taken from app.adWidth converted from dp to pixels.
-            params.height = (int) UiUtils.dpToPx(app, app.adWidth);
+            // The container height is taken from app.adHeight converted from dp to pixels.
+            params.height = (int) UiUtils.dpToPx(app, app.adHeight);
             adContainer.setLayoutParams(params);
             adView.setAdListener(new AdCallbackHandler(3, SearchDialog.this));
         }

@@ -59,7 +59,7 @@ public final class SearchResultAdapter extends BaseAdapter {
             holder.titleView = view.findViewById(R.id.search_list_title);
             holder.subtitleView = view.findViewById(R.id.search_list_subtitle);
             // Base text size captured from the first inflated row and reused by every later
-            // adjustTextSize call.
+            // shrinkToFit call.
             textSize = holder.subtitleView.getTextSize();
             holder.detailView = view.findViewById(R.id.search_list_detail);
             TextView countView = view.findViewById(R.id.search_list_count);
@@ -76,7 +76,7 @@ public final class SearchResultAdapter extends BaseAdapter {
 
         if (holder.subtitleView.getWidth() > 0) {
             // Fitting is skipped until the view has a measured width.
-            holder.subtitleView.adjustTextSize(textSize);
+            holder.subtitleView.shrinkToFit(textSize);
         }
 
         // The background is set on both branches so a recycled view does not keep the previous

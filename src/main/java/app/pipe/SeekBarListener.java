@@ -26,39 +26,39 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             case 0: {
                 final FendariaV1 activity = (FendariaV1) this.target;
                 final DialogSettings state = activity.inputState;
-                if (activity.tracking) {
+                if (activity.touchActive) {
                     // Assignment inside the expression: seekBase becomes the signed offset between
                     // the touch point and the held value, and diff is that offset as a percentage
                     // of max; e.g. max 200, progress 130, value 120 gives seekBase 10 and diff 5.
-                    float diff = (Math.abs(activity.seekBase = progress - activity.horizontalValue) / (float) activity.horizontalSeekBar.getMax()) * 100.0F;
+                    float diff = (Math.abs(activity.extraC = progress - activity.extraA) / (float) activity.sizeSeekBar.getMax()) * 100.0F;
                     // A touch near the current thumb (under 10%) commits the held value and ends
                     // tracking; a farther touch snaps the thumb back and keeps waiting, so a jump
                     // anywhere on the bar never changes the value.
                     if (diff < 10.0F) {
-                        activity.horizontalSeekBar.setProgress(activity.horizontalValue);
-                        activity.horizontalSeekBar.setProgressAndThumb(activity.horizontalValue);
-                        state.columns = activity.horizontalValue;
+                        activity.sizeSeekBar.setProgress(activity.extraA);
+                        activity.sizeSeekBar.setProgressAndThumb(activity.extraA);
+                        state.columns = activity.extraA;
                         activity.materialView.redraw(state.cellWidth);
-                        activity.tracking = false;
+                        activity.touchActive = false;
                     } else {
-                        activity.horizontalSeekBar.setProgress(activity.horizontalValue);
-                        activity.horizontalSeekBar.setProgressAndThumb(activity.horizontalValue);
+                        activity.sizeSeekBar.setProgress(activity.extraA);
+                        activity.sizeSeekBar.setProgressAndThumb(activity.extraA);
                     }
                 } else {
                     // After tracking ends, movement is applied relative to seekBase, so the value
                     // moves by drag distance rather than jumping to the finger.
-                    int result = progress - activity.seekBase;
+                    int result = progress - activity.extraC;
                     // Accepts only 0 to max-1 and only real changes, so max itself is never stored
                     // and redraws are not repeated.
-                    if (result >= 0 && result < seekBar.getMax() && activity.horizontalValue != result) {
-                        activity.horizontalSeekBar.setProgress(result);
-                        activity.horizontalSeekBar.setProgressAndThumb(result);
+                    if (result >= 0 && result < seekBar.getMax() && activity.extraA != result) {
+                        activity.sizeSeekBar.setProgress(result);
+                        activity.sizeSeekBar.setProgressAndThumb(result);
                         state.columns = result;
-                        activity.materialView.applyColumn(state.cellWidth, result);
+                        activity.materialView.loadLines(state.cellWidth, result);
                         activity.materialView.redraw(state.cellWidth);
-                        boolean vv = activity.preferences.getBoolean("vibe_value", true);
+                        boolean vv = activity.pref.getBoolean("vibe_value", true);
                         activity.clearInputFields();
-                        activity.horizontalValue = result;
+                        activity.extraA = result;
                     }
 
                 }
@@ -67,32 +67,32 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             case 1: {
                 final FendariaV1 activity = (FendariaV1) this.target;
                 final DialogSettings state = activity.inputState;
-                if (activity.tracking) {
-                    float diff = (Math.abs(activity.seekBase = progress - activity.verticalValue) / (float) activity.verticalSeekBar.getMax()) * 100.0F;
+                if (activity.touchActive) {
+                    float diff = (Math.abs(activity.extraC = progress - activity.extraB) / (float) activity.rowSeekBar.getMax()) * 100.0F;
                     // The vertical bar allows a wider 15% capture window than the horizontal one.
                     if (diff < 15.0F) {
-                        activity.verticalSeekBar.setProgress(activity.verticalValue);
-                        activity.verticalSeekBar.setProgressAndThumb(activity.verticalValue);
-                        int v = activity.verticalValue;
+                        activity.rowSeekBar.setProgress(activity.extraB);
+                        activity.rowSeekBar.setProgressAndThumb(activity.extraB);
+                        int v = activity.extraB;
                         if (v >= 0 && v < seekBar.getMax()) {
                             state.rows = v;
                             activity.materialView.redraw(state.cellWidth);
                         }
-                        activity.tracking = false;
+                        activity.touchActive = false;
                     } else {
-                        activity.verticalSeekBar.setProgress(activity.verticalValue);
-                        activity.verticalSeekBar.setProgressAndThumb(activity.verticalValue);
+                        activity.rowSeekBar.setProgress(activity.extraB);
+                        activity.rowSeekBar.setProgressAndThumb(activity.extraB);
                     }
                 } else {
-                    int result = progress - activity.seekBase;
-                    if (result >= 0 && result < seekBar.getMax() && activity.verticalValue != result) {
-                        activity.verticalSeekBar.setProgress(result);
-                        activity.verticalSeekBar.setProgressAndThumb(result);
+                    int result = progress - activity.extraC;
+                    if (result >= 0 && result < seekBar.getMax() && activity.extraB != result) {
+                        activity.rowSeekBar.setProgress(result);
+                        activity.rowSeekBar.setProgressAndThumb(result);
                         state.rows = result;
                         activity.materialView.redraw(state.cellWidth);
-                        boolean vv = activity.preferences.getBoolean("vibe_value", true);
+                        boolean vv = activity.pref.getBoolean("vibe_value", true);
                         activity.clearInputFields();
-                        activity.verticalValue = result;
+                        activity.extraB = result;
                     }
 
                 }
@@ -127,19 +127,19 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 // Progress at max is clamped to max-1, matching the below-max range the change
                 // handler accepts.
                 if (seekBar.getProgress() >= seekBar.getMax()) {
-                    activity.horizontalValue = seekBar.getMax() - 1;
+                    activity.extraA = seekBar.getMax() - 1;
                 } else {
-                    activity.horizontalValue = seekProgress;
+                    activity.extraA = seekProgress;
                 }
-                activity.tracking = true;
-                activity.materialView.horizontalDragging = true;
+                activity.touchActive = true;
+                activity.materialView.showHeader = true;
                 break;
             }
             case 1: {
                 final FendariaV1 activity = (FendariaV1) this.target;
-                activity.tracking = true;
-                activity.verticalValue = seekBar.getProgress();
-                activity.materialView.verticalDragging = true;
+                activity.touchActive = true;
+                activity.extraB = seekBar.getProgress();
+                activity.materialView.showPopup = true;
                 break;
             }
             default: {
@@ -154,13 +154,13 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         switch (kind) {
             case 0: {
                 final FendariaV1 activity = (FendariaV1) this.target;
-                activity.materialView.horizontalDragging = false;
+                activity.materialView.showHeader = false;
                 activity.materialView.redraw(activity.inputState.cellWidth);
                 break;
             }
             case 1: {
                 final FendariaV1 activity = (FendariaV1) this.target;
-                activity.materialView.verticalDragging = false;
+                activity.materialView.showPopup = false;
                 activity.materialView.redraw(activity.inputState.cellWidth);
                 break;
             }

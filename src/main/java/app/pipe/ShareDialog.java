@@ -43,7 +43,7 @@ public final class ShareDialog extends Dialog {
     public final int width;
     public LinearLayout buttonRow;
     public PipeSpecTables dataHelper;
-    public HistoryEntry shareInfo;
+    public ListItemHolder shareInfo;
     public String[] tags;
     public int category = 0;
     public int type = 0;
@@ -167,9 +167,9 @@ public final class ShareDialog extends Dialog {
 
             pipeSpecViewState.setType(type);
 
-            pipeSpecView.pipeType = type;
-            pipeSpecView.pipeCategory = category;
-            pipeSpecView.rowValues = tags;
+            pipeSpecView.offset1 = type;
+            pipeSpecView.offset2 = category;
+            pipeSpecView.strings0 = tags;
             pipeSpecView.invalidate();
         } else {
             Bundle bundle = new Bundle();
@@ -177,9 +177,9 @@ public final class ShareDialog extends Dialog {
             bundle.putString("item_id", "1");
             fendaria.analytics.a("share", bundle);
 
-            // specCode must be a decimal integer, or parseInt throws. getCodePart splits it into
+            // menuId must be a decimal integer, or parseInt throws. getCodePart splits it into
             // category, type and index.
-            int parseInt = Integer.parseInt(shareInfo.specCode);
+            int parseInt = Integer.parseInt(shareInfo.menuId);
             category = PipeSpecTables.getCodePart(parseInt, 0);
             type = PipeSpecTables.getCodePart(parseInt, 1);
             index = PipeSpecTables.getCodePart(parseInt, 2);
@@ -189,42 +189,42 @@ public final class ShareDialog extends Dialog {
                 fendaria.showToast("オーバーフローが発生しています。お手数ですが、アプリの再インストールをお願いします。");
                 index = PipeSpecTables.getRows(type, category).length - 1;
             }
-            // customTitle is dereferenced here, so it must be non-null even though the next line
+            // ext1 is dereferenced here, so it must be non-null even though the next line
             // checks it for null.
-            if (shareInfo.customTitle.length() != 0) {
-                if (shareInfo.customTitle == null) {
+            if (shareInfo.ext1.length() != 0) {
+                if (shareInfo.ext1 == null) {
                     this.config.title = "";
                 } else {
-                    this.config.title = shareInfo.customTitle;
+                    this.config.title = shareInfo.ext1;
                 }
-                if (shareInfo.customSubtitle == null) {
+                if (shareInfo.ext2 == null) {
                     this.config.subtitle = "";
                 } else {
-                    this.config.subtitle = shareInfo.customSubtitle;
+                    this.config.subtitle = shareInfo.ext2;
                 }
-                if (shareInfo.customCaption == null) {
+                if (shareInfo.ext3 == null) {
                     this.config.caption = "";
                 } else {
-                    this.config.caption = shareInfo.customCaption;
+                    this.config.caption = shareInfo.ext3;
                 }
-                if (shareInfo.customNote == null) {
+                if (shareInfo.extLenM == null) {
                     this.config.note = "";
                 } else {
-                    this.config.note = shareInfo.customNote;
+                    this.config.note = shareInfo.extLenM;
                 }
-                if (shareInfo.customUnit == null) {
+                if (shareInfo.extLenS == null) {
                     this.config.unit = "";
                 } else {
-                    this.config.unit = shareInfo.customUnit;
+                    this.config.unit = shareInfo.extLenS;
                 }
-                this.config.setHeader(shareInfo.customHeader);
-                this.config.setFooter(shareInfo.customFooter);
+                this.config.setHeader(shareInfo.ext4);
+                this.config.setFooter(shareInfo.ext5);
             }
 
             pipeSpecViewState.setType(type);
 
-            pipeSpecView.pipeType = type;
-            pipeSpecView.pipeCategory = category;
+            pipeSpecView.offset1 = type;
+            pipeSpecView.offset2 = category;
             pipeSpecView.setDataInflaterStatus(shareInfo);
 
             int type = this.type;
@@ -233,7 +233,7 @@ public final class ShareDialog extends Dialog {
 
             pipeSpecView.rows = PipeSpecTables.getRows(type, category);
 
-            DialogSettings dialogSettings = pipeSpecView.settings;
+            DialogSettings dialogSettings = pipeSpecView.layoutSpec;
 
             // Types 216 and 217 take the custom fields into the selected row.
             if (dialogSettings.title.length() != 0) {
@@ -279,7 +279,7 @@ public final class ShareDialog extends Dialog {
             }
             // index must be valid for rows here, which the earlier clamp ensures for the stored
             // table.
-            pipeSpecView.rowValues = pipeSpecView.rows[index].split(",");
+            pipeSpecView.strings0 = pipeSpecView.rows[index].split(",");
             pipeSpecView.invalidate();
 
             LayoutInflater inflater = getLayoutInflater();
@@ -324,36 +324,36 @@ public final class ShareDialog extends Dialog {
             RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.8f);
             Spannable.Factory factory = Spannable.Factory.getInstance();
 
-            // note and title6 must contain "@". Without it indexOf returns -1 and setSpan throws.
-            int indexOf4 = shareInfo.note.indexOf("@");
-            Spannable newSpannable4 = factory.newSpannable(shareInfo.note);
-            newSpannable4.setSpan(sizeSpan, indexOf4, shareInfo.note.length(), newSpannable4.getSpanFlags(sizeSpan));
+            // bottomView and bottomViewM2 must contain "@". Without it indexOf returns -1 and setSpan throws.
+            int indexOf4 = shareInfo.bottomView.indexOf("@");
+            Spannable newSpannable4 = factory.newSpannable(shareInfo.bottomView);
+            newSpannable4.setSpan(sizeSpan, indexOf4, shareInfo.bottomView.length(), newSpannable4.getSpanFlags(sizeSpan));
             title.setText(shareInfo.title);
-            subtitle.setText(shareInfo.subtitle);
-            pipePrice.setText(shareInfo.price);
-            pipeCaption.setText(shareInfo.caption);
+            subtitle.setText(shareInfo.number);
+            pipePrice.setText(shareInfo.top);
+            pipeCaption.setText(shareInfo.bottom);
             pipeNote.setText(newSpannable4, TextView.BufferType.SPANNABLE);
-            pipeTitle5.setText(shareInfo.title5);
-            pipeWeight.setText(shareInfo.weight);
-            pipeHeight.setText(shareInfo.specCode);
-            pipeWeightD.setText(shareInfo.weightDetail);
+            pipeTitle5.setText(shareInfo.at);
+            pipeWeight.setText(shareInfo.right);
+            pipeHeight.setText(shareInfo.menuId);
+            pipeWeightD.setText(shareInfo.subtotal);
             pipeWeightD.setVisibility(View.INVISIBLE);
 
             if (config.precision > 1) {
                 // Price display mode: per-kg price first, then per-unit price, otherwise no unit
                 // price.
                 int mode;
-                if (shareInfo.pricePerKg.length() > 0) {
+                if (shareInfo.priceKg.length() > 0) {
                     mode = 0;
-                } else if (shareInfo.pricePerUnit.length() > 0) {
+                } else if (shareInfo.priceUnit.length() > 0) {
                     mode = 1;
                 } else {
                     mode = 2;
                 }
                 if (mode == 0) {
-                    pipeTitle4.setText(shareInfo.weight);
-                    pipeTitle3.setText(shareInfo.pricePerKg + "/kg");
-                    pipeArea.setText(shareInfo.caption);
+                    pipeTitle4.setText(shareInfo.right);
+                    pipeTitle3.setText(shareInfo.priceKg + "/kg");
+                    pipeArea.setText(shareInfo.bottom);
                 }
                 if (mode == 1) {
                     String str = shareInfo.quantity;
@@ -361,23 +361,23 @@ public final class ShareDialog extends Dialog {
                     // The unit is the quantity with digits and dots stripped, so "12.5m" gives
                     // "m".
                     String replaceAll = str.replaceAll("[0-9.]", "");
-                    pipeTitle3.setText(shareInfo.pricePerUnit + "/" + replaceAll);
-                    String replaceAll2 = shareInfo.caption.replaceAll(str, "");
+                    pipeTitle3.setText(shareInfo.priceUnit + "/" + replaceAll);
+                    String replaceAll2 = shareInfo.bottom.replaceAll(str, "");
                     // This assumes one character is left after removing the quantity. An empty
                     // remainder makes substring throw.
                     pipeArea.setText(replaceAll2.substring(0, replaceAll2.length() - 1));
                 }
                 if (mode == 2) {
-                    pipeTitle4.setText(shareInfo.weight);
+                    pipeTitle4.setText(shareInfo.right);
                     pipeTitle3.setText(null);
-                    pipeArea.setText(shareInfo.caption);
+                    pipeArea.setText(shareInfo.bottom);
                 }
-                pipeTypeD.setText(shareInfo.typeDetail);
+                pipeTypeD.setText(shareInfo.rightPrice);
             }
             strengthIcon.setImageBitmap(BitmapFactory.decodeResource(activity.getResources(), R.drawable.ic_baseline_battery_full_24));
-            if (shareInfo.customTitle.length() != 0) {
+            if (shareInfo.ext1.length() != 0) {
                 if (type == 216 || type == 217) {
-                    String valueAt = shareInfo.price;
+                    String valueAt = shareInfo.top;
                     StringBuilder publicCity = TextBuilders.newBuilder(valueAt);
                     // The colour tag is inserted just after the last "×". If there is none,
                     // lastIndexOf gives -1 and the tag goes at index 0.
@@ -393,20 +393,20 @@ public final class ShareDialog extends Dialog {
                     );
                 }
             }
-            int indexOf5 = shareInfo.title6.indexOf("@");
-            Spannable newSpannable5 = factory.newSpannable(shareInfo.title6);
-            newSpannable5.setSpan(sizeSpan, indexOf5, shareInfo.title6.length(), newSpannable5.getSpanFlags(sizeSpan));
+            int indexOf5 = shareInfo.bottomViewM2.indexOf("@");
+            Spannable newSpannable5 = factory.newSpannable(shareInfo.bottomViewM2);
+            newSpannable5.setSpan(sizeSpan, indexOf5, shareInfo.bottomViewM2.length(), newSpannable5.getSpanFlags(sizeSpan));
             pipeTitle6.setText(newSpannable5, TextView.BufferType.SPANNABLE);
-            pipeTitle7.setText(shareInfo.title7);
-            pipeTypeUnit.setText(shareInfo.area);
-            pipePriceUnit.setText(shareInfo.areaDetail);
+            pipeTitle7.setText(shareInfo.atM2);
+            pipeTypeUnit.setText(shareInfo.rightM2);
+            pipePriceUnit.setText(shareInfo.subtotalM2);
             pipePriceUnit.setVisibility(View.INVISIBLE);
             // Placeholder values are drawn in faint colours with an alpha of 0x25.
-            if (shareInfo.weight.toString().equals("***kg")) {
+            if (shareInfo.right.toString().equals("***kg")) {
                 pipeWeight.setTextColor(Color.parseColor("#250000FF"));
                 pipeWeightD.setTextColor(Color.parseColor("#25800000"));
             }
-            if (shareInfo.area.toString().equals("---m2")) {
+            if (shareInfo.rightM2.toString().equals("---m2")) {
                 pipeTitle7.setTextColor(Color.parseColor("#25000000"));
                 pipeTypeUnit.setTextColor(Color.parseColor("#250000FF"));
                 pipePriceUnit.setTextColor(Color.parseColor("#25800000"));

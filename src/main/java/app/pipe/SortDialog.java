@@ -37,7 +37,7 @@ import handlers.SortOptionListener;
 import color.ColorUtil;
 import app.fendaria.ui.DialogHolder;
 import preference.AppPrefs;
-import sort.SortButtonClickListener;
+import app.dialog.DialogActionListener;
 import strings.StringUtils;
 import app.work.internal.MultiListener;
 
@@ -204,7 +204,7 @@ public final class SortDialog extends Dialog {
                 listRows.add(listRow);
                 // The open sheet is highlighted and its position is remembered so the list can
                 // scroll to it.
-                if (fendariaV1.selectedId == this.cursor.getInt(0)) {
+                if (fendariaV1.no == this.cursor.getInt(0)) {
                     listRow.highlightColor = ColorUtil.resolveColor(fendariaV1, 2131099967);
                     this.selectedPosition = this.cursor.getPosition();
                 }
@@ -256,7 +256,7 @@ public final class SortDialog extends Dialog {
                 button.setText("m2");
                 break;
             default:
-                button.setText(UiUtils.fullWidthCurrencySymbols[this.mainActivity.unitIndex]);
+                button.setText(UiUtils.fullWidthCurrencySymbols[this.mainActivity.currencyIndex]);
                 break;
         }
     }
@@ -300,7 +300,7 @@ public final class SortDialog extends Dialog {
         settings.precision = this.prefs.getInt("kgm2yen", 0);
         this.sortLabels = getSortLabels();
         updateSortButton(sortBtnM2, settings.precision);
-        sortBtnM2.setOnClickListener(new SortButtonClickListener(this, sortBtnM2, 2));
+        sortBtnM2.setOnClickListener(new DialogActionListener(this, sortBtnM2, 2));
 
         this.listView = findViewById(2131296875);
         this.listView.setScrollingCacheEnabled(false);
@@ -327,7 +327,7 @@ public final class SortDialog extends Dialog {
             AdRequest adRequest = new AdRequest(builder);
             this.adView.loadAd(adRequest);
             ViewGroup.LayoutParams layoutParams = this.adContainer.getLayoutParams();
-            int height = (int) UiUtils.dpToPx(this.mainActivity, this.mainActivity.adWidthDp);
+            int height = (int) UiUtils.dpToPx(this.mainActivity, this.mainActivity.adHeight);
             layoutParams.height = height;
             this.adContainer.setLayoutParams(layoutParams);
             this.adView.setAdListener(new AdCallbackHandler(4, this));

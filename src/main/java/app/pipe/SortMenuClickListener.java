@@ -38,7 +38,7 @@ public final class SortMenuClickListener implements View.OnClickListener {
                 M5.m_2 jsonHelper = new M5.m_2();
                 String savedOrder = jsonHelper.h(currentOrder);
                 dialog.prefs.edit().putString("menuSortList", savedOrder).apply();
-                final ItemPickerDialog activity = dialog.activity.itemPickerDialog;
+                final ItemPickerDialog activity = dialog.activity.pickerDialog;
                 // All four layouts are cleared before initViews so the rebuilt menu doesn't add
                 // views on top of the old ones.
                 activity.sortLayout.removeAllViews();

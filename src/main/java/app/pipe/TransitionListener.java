@@ -33,37 +33,37 @@ public final class TransitionListener implements Animation.AnimationListener {
                 FendariaV1 activity = this.activity;
                 // Content is hidden while the selection and type change so half-updated state is
                 // never shown.
-                activity.contentView.setVisibility(4);
-                activity.materialView.setSelection(activity.inputState.cellWidth, activity.inputState.columns);
-                activity.materialView.setType(activity.inputState.cellWidth);
-                activity.contentView.setVisibility(0);
-                String[] labels = activity.materialView.labels;
+                activity.revertButton.setVisibility(4);
+                activity.materialView.loadLines(activity.inputState.cellWidth, activity.inputState.columns);
+                activity.materialView.redraw(activity.inputState.cellWidth);
+                activity.revertButton.setVisibility(0);
+                String[] labels = activity.materialView.dataLines;
                 // Needs labels set by setType; the seek bar range follows the label count.
-                activity.verticalSeekBar.setMax(labels.length);
-                activity.verticalSeekBar.setVisibility(0);
-                activity.setProgressValue(activity.inputState.rows);
-                activity.horizontalSeekBar.setVisibility(8);
-                String[] options = activity.dataHelper.getOptionArray(activity.currentType);
+                activity.rowSeekBar.setMax(labels.length);
+                activity.rowSeekBar.setVisibility(0);
+                activity.setRowProgress(activity.inputState.rows);
+                activity.sizeSeekBar.setVisibility(8);
+                String[] options = activity.calcHelper.getOptionArray(activity.cellWidth);
                 // Types with no option array leave the horizontal range as it was.
                 if (options != null) {
-                    activity.setSeekBarRange(activity.inputState.columns, options.length);
+                    activity.setSizeProgress(activity.inputState.columns, options.length);
                     return;
                 }
                 return;
             }
             default: {
                 FendariaV1 activity = this.activity;
-                activity.contentView.setVisibility(4);
-                activity.materialView.setSelection(activity.inputState.cellWidth, activity.inputState.columns);
-                activity.materialView.setType(activity.inputState.cellWidth);
-                String[] labels = activity.materialView.labels;
-                activity.verticalSeekBar.setMax(labels.length);
-                activity.verticalSeekBar.setVisibility(0);
-                activity.setProgressValue(activity.inputState.rows);
-                activity.horizontalSeekBar.setVisibility(8);
-                String[] options = activity.dataHelper.getOptionArray(activity.currentType);
+                activity.revertButton.setVisibility(4);
+                activity.materialView.loadLines(activity.inputState.cellWidth, activity.inputState.columns);
+                activity.materialView.redraw(activity.inputState.cellWidth);
+                String[] labels = activity.materialView.dataLines;
+                activity.rowSeekBar.setMax(labels.length);
+                activity.rowSeekBar.setVisibility(0);
+                activity.setRowProgress(activity.inputState.rows);
+                activity.sizeSeekBar.setVisibility(8);
+                String[] options = activity.calcHelper.getOptionArray(activity.cellWidth);
                 if (options != null) {
-                    activity.setSeekBarRange(activity.inputState.columns, options.length);
+                    activity.setSizeProgress(activity.inputState.columns, options.length);
                     return;
                 }
                 return;
@@ -89,7 +89,7 @@ public final class TransitionListener implements Animation.AnimationListener {
             default:
                 FendariaV1 activity = this.activity;
                 // Other phases trigger the preview action as soon as the animation starts.
-                activity.BoltButtonClick(activity.previewView);
+                activity.BoltButtonClick(activity.sideButton);
                 break;
         }
     }

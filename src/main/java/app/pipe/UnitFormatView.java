@@ -27,7 +27,7 @@ public final class UnitFormatView extends View {
      * Returns currencySymbols[0] when no symbol is found; a match on the first symbol is also
      * mapped to currencySymbols[0].
      */
-    public static String detectUnit(String priceText) {
+    public static String currencySymbol(String priceText) {
         String[] currencySymbols = UiUtils.currencySymbols;
         String detected = currencySymbols[0];
         String[] symbols = new String[]{"\u5186", currencySymbols[0], currencySymbols[1],
@@ -48,7 +48,7 @@ public final class UnitFormatView extends View {
      * Strips the unit suffix and then every character other than digits, '.' and '-'; null gives
      * "".
      */
-    public String stripUnitSuffix(String value) {
+    public String numberPart(String value) {
         if (value == null) {
             return "";
         }
@@ -59,7 +59,7 @@ public final class UnitFormatView extends View {
      * indexOf > 0 means a unit at position 0 doesn't count; the first unit in list order wins, and
      * "" means none was found.
      */
-    public String findUnit(String text) {
+    public String unitPart(String text) {
         String[] innerCurrencyArray = this.resources.getStringArray(2130903180);
         String[] exCurrencyArray = this.resources.getStringArray(2130903176);
         String result = "";
@@ -83,10 +83,10 @@ public final class UnitFormatView extends View {
     }
 
     /**
-     * Unlike findUnit, later matches overwrite earlier ones, so the last matching currency wins;
+     * Unlike unitPart, later matches overwrite earlier ones, so the last matching currency wins;
      * the default rate is "1".
      */
-    public String findRate(String text) {
+    public String unitFactor(String text) {
         String[] innerCurrencyArray = this.resources.getStringArray(2130903180);
         int n = 4, i = 0;
         String[] units = new String[n];
@@ -112,7 +112,7 @@ public final class UnitFormatView extends View {
         }
     }
 
-    public String formatThousands(String text) {
+    public String formatNumber(String text) {
         // The special resource text and "***" are returned unchanged.
         if (text.equals(resources.getString(2131820819))) {
             return text;

@@ -45,6 +45,7 @@ import app.pipe.RadioModeListener;
 import app.pipe.ResetConfirmListener;
 import app.pipe.TransitionListener;
 import app.pipe.SeekBarListener;
+import app.pipe.ShareDialog;
 import app.pipe.ScheduledPostTask;
 import app.pipe.UnitFormatView;
 
@@ -192,7 +193,7 @@ import support.ColorUtil;
 import support.PathConfig;
 
 public class FendariaV1 extends BaseActivity implements Animation.AnimationListener {
-  public static final int NO_FLAG = 0;
+  public static final int REQUEST_BASE = 0;
   public RadioButton radioM2;
   public boolean savedLocked;
   public Toast toast;
@@ -217,7 +218,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public PipeSpecTables calcHelper;
   public QuickActionMenu contextMenu;
   public UnitFormatView formatHelper;
-  public FirebaseAnalytics firebaseAnalytics;
+  public FirebaseAnalytics analytics;
   public AreaTable areaTable;
   public FrameLayout keypadFrame;
   public Button editCancelButton;
@@ -259,6 +260,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public BannerAdView mAdView;
   public ListItemHolder listDairecord1;
   public AlertDialog alertDialog;
+  public ShareDialog shareDialog;
   public View footerListView;
   public FrameLayout adContainer;
   public DatabaseHelper dbHelper;
@@ -454,7 +456,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // The part group is the menu id divided by 100, so 1506 gives group 15.
     int group = menuId / 100;
     if (group == 1) {
-      String itemName = settings.itemName;
+      String itemName = settings.formula;
       String[] stringArray = res.getStringArray(2130903143);
       for (int i = 0; i < stringArray.length; i++) {
         // A size is offered only when some row in its spec table has the current item name and a
@@ -485,7 +487,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       }
     }
     if (group == 15) {
-      String itemName = settings.itemName;
+      String itemName = settings.formula;
       String[] stringArray = res.getStringArray(2130903143);
       for (int i = 0; i < stringArray.length; i++) {
         String[] specRows = PipeSpecTables.getSpecTable(113, i);
@@ -510,7 +512,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    */
   public void BoltRtButtonClick(View view) {
     // The preview is drawn before the fields are restored, so it shows the part being left.
-    Bitmap previous = materialView.drawPreview(cellWidth, columns, rows);
+    Bitmap previous = materialView.renderSection(cellWidth, columns, rows);
     int restoredRows = rows = undoRows;
     int restoredColumns = columns = undoColumns;
     int restoredCellWidth = cellWidth = undoCellWidth;
@@ -521,7 +523,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     radioYen.setText(null);
     updateInputVisibility(cellWidth);
     clearInputFields();
-    materialView.specRows = null;
+    materialView.dataLines = null;
     // 元の部品へ戻すスライドアニメーション
     AnimationSet set = new AnimationSet(true);
     set.addAnimation(new TranslateAnimation(0.0F, screenWidth, 0.0F, 0.0F));
@@ -529,7 +531,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     set.setAnimationListener(new TransitionListener(this, 1));
     // This preview is drawn after the restore, so it shows the part being returned to. It is
     // placed behind the view while the old image slides off to the right over 300 ms.
-    Bitmap current = materialView.drawPreview(cellWidth, columns, rows);
+    Bitmap current = materialView.renderSection(cellWidth, columns, rows);
     BitmapDrawable drawable = new BitmapDrawable(getResources(), current);
     BitmapDrawable previousDrawable = new BitmapDrawable(getResources(), previous);
     ((FrameLayout) findViewById(2131296700)).setBackground(drawable);
@@ -545,7 +547,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public final void updateClearButtonIcon() {
     PipeSpecTables tables = calcHelper;
     MaterialView view = this.materialView;
-    if (tables.findBookmark(view.menuId, view.sizeIndex, view.specRows[view.rowIndex]) == null) {
+    if (tables.findBookmark(view.mode, view.subMode, view.dataLines[view.currentIndex]) == null) {
       clearButton.setImageResource(2131230845);
       return;
     }
@@ -718,7 +720,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     AreaTable table = areaTable;
     // Starts as the "no area" resource string. Part groups not listed below keep it, and that same
     // string is returned unchanged further down.
-    String string = table.context.getString(2131820819);
+    String string = table.resources.getString(2131820819);
     String[] fields = PipeSpecTables.getSpecTable(menuId, sizeIndex)[rowIndex].split(",");
     // 部品ごとの単位長さあたりの面積
     switch (menuId) {
@@ -1004,7 +1006,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     getWindowManager().getCurrentWindowMetrics().getWindowInsets()
         .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
     float displayDensity = getResources().getDisplayMetrics().density;
-    int adWidth = (int) (inputState.screenWidth / displayDensity);
+    int adWidth = (int) (inputState.paddingX / displayDensity);
     adHeight = BannerSize.adaptive(this, adWidth).height;
     // Devices with a smallest width of 600 dp or more always get the adaptive size.
     if (getResources().getConfiguration().smallestScreenWidthDp >= 600) {
@@ -1026,7 +1028,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    * Compares names with parentheses and "●" removed from both sides. It returns 99999 when no row
    * matches, so callers must range-check the result before using it as an index.
    */
-  public final int findRowIndex(int menuId, int sizeIndex, String name) {
+  public final int indexOfItem(int menuId, int sizeIndex, String name) {
     String[] specRows = PipeSpecTables.getSpecTable(menuId, sizeIndex);
     for (int i = 0; i < specRows.length; i++) {
       String rowName = specRows[i].split(",")[0].replace("(", "").replace(")", "").replace("\u25cf", "");
@@ -1073,7 +1075,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     return new Uri.Builder().scheme("content").authority(pathConfig.authority).encodedPath(encodedPath).build();
   }
 
-  public final TextView createInfoView() {
+  public final TextView createResultView() {
     TextView view = new TextView(this);
     view.setText(appLabel + versionName);
     view.setTextSize(TypedValue.applyDimension(2, 12.0F, getResources().getDisplayMetrics()));
@@ -1206,7 +1208,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     revertButton.setVisibility(4);
     boltButton.setVisibility(4);
     MaterialView view = this.materialView;
-    view.menuId = 0;
+    view.mode = 0;
     view.invalidate();
     if (!scrollDown) {
       toggleSlide();
@@ -1465,7 +1467,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public void ebtClick(View v) {
     jbtMujoken.setChecked(false);
     pendingFlag = false;
-    if (((cellWidth = inputState.cellWidth) <= NO_FLAG) || !validateInputs()) {
+    if (((cellWidth = inputState.cellWidth) <= REQUEST_BASE) || !validateInputs()) {
       return;
     }
     editTextClick(v);
@@ -1475,7 +1477,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    * A long press selects the field in the same way as a tap and then offers a paste popup.
    */
   public void ebtLongClick(View v) {
-    if (cellWidth == NO_FLAG || !validateInputs()) {
+    if (cellWidth == REQUEST_BASE || !validateInputs()) {
       return;
     }
     ebtClick(v);
@@ -1744,7 +1746,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         swipeListView.removeFooterView(footerListView);
         swipeListView.addFooterView(footerListView);
         TextView s_foBxPrice = (TextView) footerListView.findViewById(2131296546);
-        switch (inputState.displayMode) {
+        switch (inputState.precision) {
           case 0:
             s_foBxPrice.setText(kgToatal);
             break;
@@ -2017,7 +2019,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       // With only one position (no rows before the footer) the footer text is left unchanged.
       if (swipeListView.getAdapter().getCount() > 1) {
         TextView view = (TextView) footerListView.findViewById(2131296546);
-        int mode = inputState.displayMode;
+        int mode = inputState.precision;
         if (mode != 0) {
           if (mode != 1) {
             view.setText(totalPrice);
@@ -2131,7 +2133,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     if ((CrashReporter) ComponentContainer.getInstance().get(CrashReporter.class) == null) {
       throw new NullPointerException("FirebaseCrashlytics component is not present.");
     }
-    firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+    analytics = FirebaseAnalytics.getInstance(this);
     this.res = getResources();
     paidFlag = (pref = getSharedPreferences(AppPrefs.getDefaultName(this), 0)).getBoolean("payAppl", false);
     adHiddenFlag = pref.getBoolean("adHidden", false);
@@ -2142,9 +2144,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     settings.isLocked = false;
     settings.isVisible = false;
     // Tablet layout needs a smallest width of at least 600 dp and can be turned off in settings.
-    settings.tablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
-    if (settings.tablet) {
-      settings.tablet = pref.getBoolean("tablet_checkvalue", true);
+    settings.isEnabled = getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    if (settings.isEnabled) {
+      settings.isEnabled = pref.getBoolean("tablet_checkvalue", true);
     }
     getWindow().setSoftInputMode(3);
     WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
@@ -2158,9 +2160,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // The usable height leaves out the top and bottom system bars.
     screenHeight = currentWindowMetrics.getBounds().height() - top - bottom;
     float displayDensity = density = getResources().getDisplayMetrics().density;
-    settings.density = displayDensity;
+    settings.ratio = displayDensity;
     currencyIndex = Integer.parseInt(pref.getString("currencyvalue", this.res.getString(2131821027)));
-    if (settings.tablet) {
+    if (settings.isEnabled) {
       setRequestedOrientation(1);
       float scale = getResources().getDisplayMetrics().density;
       // On tablets the window is fixed at 480 × 752 dp. The + 0.5 rounds to the nearest pixel; for
@@ -2171,8 +2173,8 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     } else {
       setRequestedOrientation(1);
     }
-    settings.screenWidth = screenWidth;
-    settings.screenHeight = screenHeight;
+    settings.paddingX = screenWidth;
+    settings.paddingY = screenHeight;
     calcHelper = new PipeSpecTables(this);
     areaTable = new AreaTable(this);
     formatHelper = new UnitFormatView(this);
@@ -2219,8 +2221,8 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     swipeListView.setMenuCreator(menuCreator);
     swipeListView.setOnMenuItemClickListener(new MultiListener(this));
     s_suzitanyi = (Button) findViewById(2131296663);
-    this.inputState.displayMode = pref.getInt("kgm2yen", 0);
-    updateUnitText(this.inputState.displayMode);
+    this.inputState.precision = pref.getInt("kgm2yen", 0);
+    updateUnitText(this.inputState.precision);
     s_suzitanyi.setOnClickListener(new MainClickListener(this, 14));
     this.lvLitems = new ArrayList<>();
     ArrayList items = this.lvLitems;
@@ -2338,7 +2340,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     CallbackHolder configHolder = new CallbackHolder(9, false);
     configHolder.value = config;
     ResultWrapper requestParams = new ResultWrapper(configHolder);
-    ConsentInfo consentInfo = manager.consentInfo;
+    ConsentInfo consentInfo = manager.session;
     ConfigCallback onSuccess = new ConfigCallback(this, 6, consentCallback);
     ResultCallback onFailure = new ResultCallback(6, consentCallback);
     // The request flag is set under the consent lock before the load is handed to the executor.
@@ -2350,7 +2352,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     LoadTask loadTask = new LoadTask(loader, this, requestParams, onSuccess, onFailure, 5, false);
     ((Executor) loader.executor).execute(loadTask);
     // Ads are set up at once only when consent already allows it.
-    if (consentManager.consentInfo.canRequestAds()) {
+    if (consentManager.session.canRequestAds()) {
       initAds();
     }
     (rowInAnim = AnimationUtils.loadAnimation(this, 2130772031)).setAnimationListener(this);
@@ -2372,15 +2374,15 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       savedCellWidth = cellWidth;
       savedRows = rows;
       DialogSettings state = this.inputState;
-      savedFormula = state.itemName;
+      savedFormula = state.formula;
       savedLocked = state.isLocked;
       savedVisible = state.isVisible;
       state.isLocked = false;
       state.isVisible = false;
-      if (!state.pickerShown) {
+      if (!state.isShown) {
         MaterialView view = this.materialView;
         ItemPickerDialog dialog = this.pickerDialog = new ItemPickerDialog(this, view);
-        state.pickerShown = true;
+        state.isShown = true;
         dialog.show();
       }
     }
@@ -2389,21 +2391,21 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     fileLauncher = registerResult(new ActivityContract(1), new FendariaCallbacks(this, 12));
     if (!pref.getBoolean(getString(2131820617), false)) {
       StorageHolder notice = new StorageHolder(this);
-      Context activity = (FendariaV1) notice.activity;
-      DialogSettings state = (DialogSettings) notice.settings;
+      Context activity = (FendariaV1) notice.subject;
+      DialogSettings state = (DialogSettings) notice.pipe;
       // The notice dialog is two thirds of the screen height.
-      int dialogHeight = (!state.tablet ? state.screenHeight / 3 : state.screenHeight / 3) * 2;
+      int dialogHeight = (!state.isEnabled ? state.paddingY / 3 : state.paddingY / 3) * 2;
       if (activity != null) {
         SharedPreferences sharedPreferences = activity.getSharedPreferences(AppPrefs.getDefaultName(activity), 0);
         if (sharedPreferences != null) {
-          notice.accepted = sharedPreferences.getBoolean(activity.getString(2131820617), false);
+          notice.enabled = sharedPreferences.getBoolean(activity.getString(2131820617), false);
         }
       }
-      if (activity != null && !notice.accepted) {
-        new AlertDialog.Builder(activity).setTitle(activity.getString(2131820619)).setMessage((String) notice.message)
+      if (activity != null && !notice.enabled) {
+        new AlertDialog.Builder(activity).setTitle(activity.getString(2131820619)).setMessage((String) notice.extra)
             .setCancelable(false).setPositiveButton(2131820615, new ResetConfirmListener(notice, 1))
             .setNegativeButton(2131820616, new ResetConfirmListener(notice, 0)).show().getWindow()
-            .setLayout(state.screenWidth, dialogHeight);
+            .setLayout(state.paddingX, dialogHeight);
       }
     }
     ListenerRegistry backCallback = new ListenerRegistry(this, 0);
@@ -2445,7 +2447,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     settings.cellWidth = 0;
     cellWidth = 0;
     settings.rows = 0;
-    settings.setItemName("");
+    settings.setFormula("");
     rows = 0;
     // Puts back the selection saved when the intercept mode started.
     if (interceptMode) {
@@ -2455,7 +2457,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       state.columns = savedColumns;
       state.cellWidth = savedCellWidth;
       state.rows = savedRows;
-      state.setItemName(savedFormula);
+      state.setFormula(savedFormula);
     }
     SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
     try {
@@ -2474,7 +2476,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     MenuBuilder popupItems = (MenuBuilder) popupMenu.menu;
     inflater.inflate(2131558404, popupItems);
     // The privacy settings item is shown only when the consent status is 3.
-    popupItems.findItem(2131296789).setVisible(consentManager.consentInfo.getPrivacyStatus() == 3);
+    popupItems.findItem(2131296789).setVisible(consentManager.session.getPrivacyStatus() == 3);
     PopupHelper helper = (PopupHelper) popupMenu.popup;
     if (!helper.isShowing()) {
       if (helper.anchorView == null) {
@@ -2562,7 +2564,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // The assignment runs before the comparison, so the old currency index is compared with the
     // new one and the label is updated only when they differ.
     if (currencyIndex != (currencyIndex = Integer.parseInt(pref.getString("currencyvalue", res.getString(2131821027))))) {
-      updateUnitText(settings.displayMode);
+      updateUnitText(settings.precision);
     }
     if (!interceptMode) {
       loadListFromDbAndSave();
@@ -2601,7 +2603,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         findViewById(2131296293).startAnimation(shakeAnim);
         return;
       }
-      String[] Ms = materialView.specRows[settings.rows].split(",");
+      String[] Ms = materialView.dataLines[settings.rows].split(",");
       if (PipeSpecTables.getUnitWeight(Ms, settings.cellWidth, settings.columns).equals("-")) {
         // A part with no unit weight cannot be computed, so "=" acts as cancel.
         operatorKeyOnClick(findViewById(2131296282));
@@ -2758,7 +2760,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         swipeListView.addFooterView(footerListView);
       }
       this.listDairecord1 = new ListItemHolder();
-      String[] fields = materialView.specRows[rows].split(",");
+      String[] fields = materialView.dataLines[rows].split(",");
       this.listDairecord1.title = calcHelper.getErrorMessage(cellWidth, this.columns);
       if (!editMode) {
         this.listDairecord1.number = String.valueOf(listAdapter.items.size() + 1);
@@ -2877,7 +2879,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         Animation animation = (listItemHolder5 = (ListItemHolder) swipeListView.getItemAtPosition(selectedIndex)).animation = this.footerShowAnim;
         footerListView.startAnimation(animation);
         revertButton.setVisibility(4);
-        materialView.setMenu(settings.cellWidth);
+        materialView.redraw(settings.cellWidth);
         return;
       }
       lvLitems.add(this.listDairecord1);
@@ -2951,7 +2953,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     cellWidth = settings.cellWidth;
     columns = settings.columns;
     MaterialView view = this.materialView;
-    view.highlightShown = view.selectionShown = Boolean.FALSE;
+    view.showPopup = view.showHeader = Boolean.FALSE;
     D_2 primary = viewModel.primaryState;
     Boolean value = Boolean.TRUE;
     primary.e(value);
@@ -2962,9 +2964,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     viewModel.setTertiaryFlag(false);
     updateInputVisibility(cellWidth);
     revertButton.setVisibility(4);
-    this.materialView.loadRows(cellWidth, columns);
-    this.materialView.setMenu(cellWidth);
-    String[] specRows = this.materialView.specRows;
+    this.materialView.loadLines(cellWidth, columns);
+    this.materialView.redraw(cellWidth);
+    String[] specRows = this.materialView.dataLines;
     // The row bar's maximum is the row count, so a row index from the settings must stay below it.
     rowSeekBar.setMax(specRows.length);
     rowSeekBar.setVisibility(0);

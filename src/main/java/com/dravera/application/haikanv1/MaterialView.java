@@ -162,7 +162,7 @@ public class MaterialView extends View {
         this.currentIndex = 0;
         this.mode = 0;
         this.subMode = 0;
-        // The context must be an Activity, and setupView and onDraw further cast it to FendariaV1.
+        // The context must be an Activity, and redraw and onDraw further cast it to FendariaV1.
         this.hostActivity = (Activity) getContext();
         this.messageHandler = new MessageHandler(this, Looper.getMainLooper(), 0);
         this.resources = getContext().getResources();
@@ -179,7 +179,7 @@ public class MaterialView extends View {
      * mode and rows becomes currentIndex. It also looks up the three host buttons. It must run
      * before a draw with mode != 0, because onDraw uses the buttons unguarded.
      */
-    public final void setupView(int sheetCode) {
+    public final void redraw(int sheetCode) {
         DialogSettings settings = this.settings;
         this.subMode = settings.columns;
         this.mode = settings.cellWidth;
@@ -373,8 +373,8 @@ public class MaterialView extends View {
             }
 
             FendariaV1 app = (FendariaV1) this.hostActivity;
-            app.verticalSeekBar.setVisibility(8);
-            app.horizontalSeekBar.setVisibility(8);
+            app.rowSeekBar.setVisibility(8);
+            app.sizeSeekBar.setVisibility(8);
             return;
         }
 

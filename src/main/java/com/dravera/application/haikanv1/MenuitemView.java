@@ -1,6 +1,6 @@
 package com.dravera.application.haikanv1;
 
-import app.pipe.CsvRow;
+import app.pipe.ListItemHolder;
 import app.pipe.DialogSettings;
 import app.pipe.PipeSpecTables;
 import app.pipe.RowRenderer;
@@ -29,14 +29,14 @@ public class MenuitemView extends View {
 	public final Rect rect1;
 	public final Paint paint;
 	public String[] strings0;
-	public String[] strings1;
+	public String[] rows;
 	public final DialogSettings layoutSpec;
 	public float viewHeight;
 	public float viewWidth;
 	public int offset1;
 	public int offset2;
 	public float scale;
-	public CsvRow dataInflaterStatus;
+	public ListItemHolder dataInflaterStatus;
 	public Bitmap bitmap;
 	public final RowRenderer renderer;
 	public final PipeSpecTables de;
@@ -108,7 +108,7 @@ public class MenuitemView extends View {
 		canvas.drawText("ysample(配管tap)", 2f * this.scale, 324f * this.scale, this.paint);
 	}
 
-	public void setDataInflaterStatus(final CsvRow status) {
+	public void setDataInflaterStatus(final ListItemHolder status) {
 		this.dataInflaterStatus = status;
 	}
 }

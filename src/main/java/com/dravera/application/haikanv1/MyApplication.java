@@ -47,8 +47,8 @@ public class MyApplication extends Application implements ActivityLifecycleCallb
             boolean adHidden = preferences.getBoolean("adHidden", false);
             if (!paid && !adHidden) {
                 // A loaded ad is only shown while it is younger than four hours
-                if (adManager.loadedAd != null && new Date().getTime() - adManager.loadTime < 14400000L) {
-                    z6_2 ad = adManager.loadedAd;
+                if (adManager.interstitialAd != null && new Date().getTime() - adManager.loadTime < 14400000L) {
+                    z6_2 ad = adManager.interstitialAd;
                     AdShowCallback callback = new AdShowCallback(adManager, listener, activity);
                     // The callback is attached before show, and initialized is set first so that a
                     // second start during showing does not show the ad again.
@@ -59,8 +59,8 @@ public class MyApplication extends Application implements ActivityLifecycleCallb
                 }
                 // An ad that is missing or stale is only replaced when the request policy allows
                 // it, and the new ad is shown on a later start.
-                if (adManager.requestPolicy.status.canRequest()) {
-                    adManager.loadAd(application.currentActivity);
+                if (adManager.preloader.session.canRequest()) {
+                    adManager.loadInterstitial(application.currentActivity);
                 }
             }
         }
