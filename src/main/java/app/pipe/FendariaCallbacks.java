@@ -204,9 +204,9 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                             String line;
                             while ((line = reader.readLine()) != null) {
                                 if (lineNo == 0) {
-                                    // A first line that differs from this string aborts the import
-                                    // before any row is written.
-                                    if (!line.equals("com.example.application.haikanv1")) {
+                                    // A first line that differs from the package name aborts the
+                                    // import before any row is written.
+                                    if (!line.equals(activity.getPackageName())) {
                                         activity.showToast(activity.res.getString(2131820976));
                                         return;
                                     }

@@ -1324,7 +1324,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    * Overwrites tempbmp.jpg at JPEG quality 60. Failures are only printed, and the old file may
    * then remain.
    */
-  public final void saveTempBitmap(Bitmap bitmap) {
+  public final void saveTempBitmap(Bitmap bitmap) throws IOException {
     String absolutePath = getFilesDir().getAbsolutePath();
     File file = new File(absolutePath, "tempbmp.jpg");
     FileOutputStream stream = null;
@@ -1345,7 +1345,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   }
 
   public final void sendPurchaseEvent(String eventType, String errorMessage) {
-    Intent intent = new Intent("com.sampledev.application.kouzaiv1.PURCHASE_EVENT_FROM_MAIN");
+    Intent intent = new Intent("com.dravera.application.kouzaiv1.PURCHASE_EVENT_FROM_MAIN");
     intent.setPackage(getPackageName());
     intent.putExtra("event_type", eventType);
     if (errorMessage != null) {
@@ -1426,7 +1426,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     try {
       FileOutputStream stream = openFileOutput(exportFileName, 0);
       BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, StandardCharsets.UTF_8));
-      writer.write("com.sampledev.application.haikanv1");
+      writer.write(getPackageName());
       writer.newLine();
       writer.write(header);
       writer.newLine();
