@@ -41,7 +41,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 // Does nothing until product details have loaded.
-                ProductInfo product = activity.productDetails;
+                ProductInfo product = (ProductInfo) activity.paymentHelper;
                 if (product == null) {
                     return;
                 }
@@ -82,17 +82,17 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 }
                 StorageHolder holder = new StorageHolder();
                 // Set only when the single product's JSON has a non-empty packageName.
-                holder.flagged = (isEmpty ^ true) && !((ProductParams) productList.get(0)).product.json.optString("packageName").isEmpty();
+                holder.enabled = (isEmpty ^ true) && !((ProductParams) productList.get(0)).product.json.optString("packageName").isEmpty();
                 // Both values are always null here, so this check never throws.
                 boolean hasOldPurchaseInfo = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null));
                 boolean isEmpty3 = TextUtils.isEmpty(null);
                 if (hasOldPurchaseInfo && !isEmpty3) {
                     throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                 }
-                holder.owner = new ModeParams(18);
-                holder.delegate = new ArrayList();
+                holder.subject = new ModeParams(18);
+                holder.pipe = new ArrayList();
                 holder.extra = com.google.android.gms.internal.play_billing.r_2.n(productList);
-                activity.billingClient.launchBillingFlow(activity, holder);
+                activity.billingManager.launchBillingFlow(activity, holder);
                 return;
             case 1:
                 // If no activity can open the link, the exception message is shown as a long toast

@@ -33,13 +33,13 @@ import java.util.Locale;
 import java.util.Objects;
 
 import ads.BannerAdView;
-import click.ClickListener;
+import handlers.SortOptionListener;
 import support.ColorUtil;
-import menu.DialogHolder;
+import app.fendaria.ui.DialogHolder;
 import prefs.AppPrefs;
-import sort.SortButtonClickListener;
+import app.dialog.DialogActionListener;
 import strings.StringUtils;
-import swipe.MenuCreator;
+import app.work.internal.MultiListener;
 
 /**
  * Dialog that lists saved sheets from S_mainTable, sortable by id, update time, name or total,
@@ -204,7 +204,7 @@ public final class SortDialog extends Dialog {
                 listRows.add(listRow);
                 // The open sheet is highlighted and its position is remembered so the list can
                 // scroll to it.
-                if (fendariaV1.selectedId == this.cursor.getInt(0)) {
+                if (fendariaV1.no == this.cursor.getInt(0)) {
                     listRow.highlightColor = ColorUtil.resolveColor(fendariaV1, 2131099967);
                     this.selectedPosition = this.cursor.getPosition();
                 }
@@ -256,7 +256,7 @@ public final class SortDialog extends Dialog {
                 button.setText("m2");
                 break;
             default:
-                button.setText(UiUtils.fullWidthCurrencySymbols[this.mainActivity.unitIndex]);
+                button.setText(UiUtils.fullWidthCurrencySymbols[this.mainActivity.currencyIndex]);
                 break;
         }
     }
@@ -291,7 +291,7 @@ public final class SortDialog extends Dialog {
         }
         this.sortBtn.setText(this.sortLabels[this.sortIndex]);
         this.sortBtn.setTag(Integer.valueOf(this.sortIndex));
-        this.sortBtn.setOnClickListener(new ClickListener(4, this));
+        this.sortBtn.setOnClickListener(new SortOptionListener(4, this));
 
         // 単位切替ボタン
         Button sortBtnM2 = findViewById(2131296663);
@@ -300,13 +300,13 @@ public final class SortDialog extends Dialog {
         settings.precision = this.prefs.getInt("kgm2yen", 0);
         this.sortLabels = getSortLabels();
         updateSortButton(sortBtnM2, settings.precision);
-        sortBtnM2.setOnClickListener(new SortButtonClickListener(this, sortBtnM2, 2));
+        sortBtnM2.setOnClickListener(new DialogActionListener(this, sortBtnM2, 2));
 
         this.listView = findViewById(2131296875);
         this.listView.setScrollingCacheEnabled(false);
         this.listView.setFocusableInTouchMode(true);
         this.listView.setOnItemClickListener(new ItemClickHandler(4, this));
-        MenuCreator menuCreator = new MenuCreator(this);
+        MultiListener menuCreator = new MultiListener(this);
         this.listView.setMenuCreator(menuCreator);
         this.listView.setOnMenuItemClickListener(new DialogHolder(13, this));
         // Must run after listView is assigned, since loadList writes to it.
@@ -327,10 +327,10 @@ public final class SortDialog extends Dialog {
             AdRequest adRequest = new AdRequest(builder);
             this.adView.loadAd(adRequest);
             ViewGroup.LayoutParams layoutParams = this.adContainer.getLayoutParams();
-            int height = (int) UiUtils.dpToPx(this.mainActivity, this.mainActivity.adWidthDp);
+            int height = (int) UiUtils.dpToPx(this.mainActivity, this.mainActivity.adHeight);
             layoutParams.height = height;
             this.adContainer.setLayoutParams(layoutParams);
-            this.adView.setAdListener(new AdEventListener(4, this));
+            this.adView.setAdListener(new AdCallbackHandler(4, this));
         }
     }
 

@@ -1,7 +1,7 @@
 package com.dravera.application.haikanv1;
 
-import handlers.PurchaseQueryTask;
-import handlers.PurchaseTimeoutTask;
+import app.parcel.DispatchCallable;
+import app.parcel.FetchTask;
 import handlers.TouchActionListener;
 
 import popup.ActionItem;
@@ -14,39 +14,40 @@ import purchase.PurchaseConfig;
 
 import menu.PopupMenuHelper;
 
-import pipe.AdContentCallback;
-import pipe.AdTimerTask;
-import pipe.AreaTable;
-import pipe.AuxListAdapter;
-import pipe.BackCallback;
-import pipe.BannerAdListener;
-import pipe.BillingHolder;
-import pipe.BoltItemListener;
-import pipe.ConsentManager;
+import app.pipe.AdCloseCallback;
+import app.pipe.ScaleRunnable;
+import app.pipe.AreaTable;
+import android.widget.BaseAdapter;
+import app.pipe.ListenerRegistry;
+import app.pipe.AdCallbackHandler;
+import app.pipe.BillingHolder;
+import app.pipe.ImageTransitionClickListener;
+import app.pipe.SessionListener;
 import app.pipe.ConsumeTouchListener;
-import pipe.DatabaseHelper;
-import pipe.DeviceUtils;
+import app.pipe.DatabaseHelper;
+import app.pipe.UiUtils;
 import app.pipe.DialogSettings;
 import app.pipe.FendariaCallbacks;
-import pipe.IgnoreLongClickListener;
+import app.pipe.LongClickConsumer;
 import app.pipe.InputCharFilter;
-import pipe.InputLongClickListener;
-import pipe.KeyClickListener;
-import pipe.ListItemClickListener;
-import pipe.ListItemHolder;
-import pipe.MainClickListener;
-import pipe.MainTask;
-import pipe.MainViewModel;
-import pipe.MenuPickerDialog;
-import pipe.PipeListAdapter;
+import app.pipe.InputLongClickListener;
+import app.pipe.KeyClickListener;
+import app.pipe.ItemClickHandler;
+import app.pipe.ListItemHolder;
+import app.pipe.MainClickListener;
+import app.pipe.MainTask;
+import app.pipe.MainViewModel;
+import app.pipe.ItemPickerDialog;
+import app.pipe.HistoryAdapter;
 import app.pipe.PipeSpecTables;
-import pipe.PopupDismissListener;
-import pipe.RadioCheckListener;
+import app.pipe.SortMenuDismissListener;
+import app.pipe.RadioModeListener;
 import app.pipe.ResetConfirmListener;
-import pipe.RevertAnimationListener;
+import app.pipe.TransitionListener;
 import app.pipe.SeekBarListener;
-import pipe.SlideTimerTask;
-import pipe.UnitFormatter;
+import app.pipe.ShareDialog;
+import app.pipe.ScheduledPostTask;
+import app.pipe.UnitFormatView;
 
 import builders.BillingResultBuilder;
 
@@ -180,19 +181,19 @@ import listeners.ConfigCallback;
 import listeners.ResultCallback;
 
 import work.LoadTask;
-import work.MenuItemHandler;
+import app.work.internal.MultiListener;
 
-import swipe.ListMenuCreator;
+import app.fendaria.ui.DialogHolder;
 
 import broadcast.IntentPoster;
 
-import notice.NoticeDialog;
+import app.storage.StorageHolder;
 
 import support.ColorUtil;
 import support.PathConfig;
 
 public class FendariaV1 extends BaseActivity implements Animation.AnimationListener {
-  public static final int NO_FLAG = 0;
+  public static final int REQUEST_BASE = 0;
   public RadioButton radioM2;
   public boolean savedLocked;
   public Toast toast;
@@ -216,8 +217,8 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public LinearLayout bottomPanel;
   public PipeSpecTables calcHelper;
   public QuickActionMenu contextMenu;
-  public UnitFormatter formatHelper;
-  public FirebaseAnalytics firebaseAnalytics;
+  public UnitFormatView formatHelper;
+  public FirebaseAnalytics analytics;
   public AreaTable areaTable;
   public FrameLayout keypadFrame;
   public Button editCancelButton;
@@ -245,20 +246,21 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public MaterialView materialView;
   public FrameLayout adRemoveLayout;
   public View overlayView;
-  public MenuPickerDialog pickerDialog;
-  public AuxListAdapter auxListAdapter;
+  public ItemPickerDialog pickerDialog;
+  public BaseAdapter auxListAdapter;
   public BillingClient billingClient;
   public SwipeMenuListView swipeListView;
   public SharedPreferences pref;
   public ViewGroup rootLayout;
-  public PipeListAdapter listAdapter;
+  public HistoryAdapter listAdapter;
   public MainViewModel viewModel;
   public ArrayList lvLitems;
-  public ConsentManager consentManager;
+  public SessionListener consentManager;
   public ListItemHolder listItemHolder5;
   public BannerAdView mAdView;
   public ListItemHolder listDairecord1;
   public AlertDialog alertDialog;
+  public ShareDialog shareDialog;
   public View footerListView;
   public FrameLayout adContainer;
   public DatabaseHelper dbHelper;
@@ -454,7 +456,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // The part group is the menu id divided by 100, so 1506 gives group 15.
     int group = menuId / 100;
     if (group == 1) {
-      String itemName = settings.itemName;
+      String itemName = settings.formula;
       String[] stringArray = res.getStringArray(2130903143);
       for (int i = 0; i < stringArray.length; i++) {
         // A size is offered only when some row in its spec table has the current item name and a
@@ -485,7 +487,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       }
     }
     if (group == 15) {
-      String itemName = settings.itemName;
+      String itemName = settings.formula;
       String[] stringArray = res.getStringArray(2130903143);
       for (int i = 0; i < stringArray.length; i++) {
         String[] specRows = PipeSpecTables.getSpecTable(113, i);
@@ -510,7 +512,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    */
   public void BoltRtButtonClick(View view) {
     // The preview is drawn before the fields are restored, so it shows the part being left.
-    Bitmap previous = materialView.drawPreview(cellWidth, columns, rows);
+    Bitmap previous = materialView.renderSection(cellWidth, columns, rows);
     int restoredRows = rows = undoRows;
     int restoredColumns = columns = undoColumns;
     int restoredCellWidth = cellWidth = undoCellWidth;
@@ -521,15 +523,15 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     radioYen.setText(null);
     updateInputVisibility(cellWidth);
     clearInputFields();
-    materialView.specRows = null;
+    materialView.dataLines = null;
     // 元の部品へ戻すスライドアニメーション
     AnimationSet set = new AnimationSet(true);
     set.addAnimation(new TranslateAnimation(0.0F, screenWidth, 0.0F, 0.0F));
     set.setDuration(300L);
-    set.setAnimationListener(new RevertAnimationListener(this, 1));
+    set.setAnimationListener(new TransitionListener(this, 1));
     // This preview is drawn after the restore, so it shows the part being returned to. It is
     // placed behind the view while the old image slides off to the right over 300 ms.
-    Bitmap current = materialView.drawPreview(cellWidth, columns, rows);
+    Bitmap current = materialView.renderSection(cellWidth, columns, rows);
     BitmapDrawable drawable = new BitmapDrawable(getResources(), current);
     BitmapDrawable previousDrawable = new BitmapDrawable(getResources(), previous);
     ((FrameLayout) findViewById(2131296700)).setBackground(drawable);
@@ -545,7 +547,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public final void updateClearButtonIcon() {
     PipeSpecTables tables = calcHelper;
     MaterialView view = this.materialView;
-    if (tables.findBookmark(view.menuId, view.sizeIndex, view.specRows[view.rowIndex]) == null) {
+    if (tables.findBookmark(view.mode, view.subMode, view.dataLines[view.currentIndex]) == null) {
       clearButton.setImageResource(2131230845);
       return;
     }
@@ -718,7 +720,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     AreaTable table = areaTable;
     // Starts as the "no area" resource string. Part groups not listed below keep it, and that same
     // string is returned unchanged further down.
-    String string = table.context.getString(2131820819);
+    String string = table.resources.getString(2131820819);
     String[] fields = PipeSpecTables.getSpecTable(menuId, sizeIndex)[rowIndex].split(",");
     // 部品ごとの単位長さあたりの面積
     switch (menuId) {
@@ -1004,7 +1006,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     getWindowManager().getCurrentWindowMetrics().getWindowInsets()
         .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
     float displayDensity = getResources().getDisplayMetrics().density;
-    int adWidth = (int) (inputState.screenWidth / displayDensity);
+    int adWidth = (int) (inputState.paddingX / displayDensity);
     adHeight = BannerSize.adaptive(this, adWidth).height;
     // Devices with a smallest width of 600 dp or more always get the adaptive size.
     if (getResources().getConfiguration().smallestScreenWidthDp >= 600) {
@@ -1026,7 +1028,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    * Compares names with parentheses and "●" removed from both sides. It returns 99999 when no row
    * matches, so callers must range-check the result before using it as an index.
    */
-  public final int findRowIndex(int menuId, int sizeIndex, String name) {
+  public final int indexOfItem(int menuId, int sizeIndex, String name) {
     String[] specRows = PipeSpecTables.getSpecTable(menuId, sizeIndex);
     for (int i = 0; i < specRows.length; i++) {
       String rowName = specRows[i].split(",")[0].replace("(", "").replace(")", "").replace("\u25cf", "");
@@ -1073,7 +1075,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     return new Uri.Builder().scheme("content").authority(pathConfig.authority).encodedPath(encodedPath).build();
   }
 
-  public final TextView createInfoView() {
+  public final TextView createResultView() {
     TextView view = new TextView(this);
     view.setText(appLabel + versionName);
     view.setTextSize(TypedValue.applyDimension(2, 12.0F, getResources().getDisplayMetrics()));
@@ -1168,9 +1170,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       adLoadingFlag = true;
       ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
       // adHeight is in dp and is converted to pixels for the container.
-      layoutParams.height = (int) DeviceUtils.dpToPx(this, adHeight);
+      layoutParams.height = (int) UiUtils.dpToPx(this, adHeight);
       adContainer.setLayoutParams(layoutParams);
-      mAdView.setAdListener(new BannerAdListener(0, this));
+      mAdView.setAdListener(new AdCallbackHandler(0, this));
     }
   }
 
@@ -1206,7 +1208,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     revertButton.setVisibility(4);
     boltButton.setVisibility(4);
     MaterialView view = this.materialView;
-    view.menuId = 0;
+    view.mode = 0;
     view.invalidate();
     if (!scrollDown) {
       toggleSlide();
@@ -1218,7 +1220,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    */
   public final void queryPurchases() {
     BillingClient client = this.billingClient;
-    if (client != null && client.isReady() && DeviceUtils.isNetworkConnected(this)) {
+    if (client != null && client.isReady() && UiUtils.isNetworkConnected(this)) {
       if (!this.billingClient.isReady()) {
         connectBilling();
         return;
@@ -1227,12 +1229,12 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       FendariaCallbacks callback = new FendariaCallbacks(this, 6);
       // A null result from submit means the query could not be scheduled. The callback then gets
       // the timeout result and an empty purchase list straight away.
-      if (BillingClient.submit(new PurchaseQueryTask(current, callback), 30000L, new PurchaseTimeoutTask(current, 29, callback),
+      if (BillingClient.submit(new DispatchCallable(current, callback), 30000L, new FetchTask(current, 29, callback),
           current.getHandler(), current.getExecutor()) == null) {
         BillingResult result = current.timeoutResult();
         current.logResult(25, 9, result);
         com.google.android.gms.internal.play_billing.p_2 emptyList = r_2.b;
-        callback.onQueryPurchasesResponse(result, v_2.e);
+        callback.onPurchasesResult(result, v_2.e);
       }
     }
   }
@@ -1256,7 +1258,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // jbtKeijo にはどの単位の金額を表示するかを判定する
     selectedInput = selectActiveInput(aUnit, bUnit);
     if (selectedInput == 0) {
-      String S_unit = UnitFormatter.currencySymbol(inputAUnit);
+      String S_unit = UnitFormatView.currencySymbol(inputAUnit);
 
       String S_kg = formatHelper.numberPart(inputAUnit);
       String S_syqnt = formatHelper.numberPart(priceText);
@@ -1284,7 +1286,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // jbtKeijo にはどの単位の金額を表示するかを判定する
     selectedInput = selectActiveInput(inputAUnit, inputBUnit);
     if (selectedInput == 1) {
-      String S_unit = UnitFormatter.currencySymbol(inputBUnit);
+      String S_unit = UnitFormatView.currencySymbol(inputBUnit);
 
       String S_kg = formatHelper.numberPart(inputBUnit);
       // Per-unit price × the quantity in radioYen, labelled with the quantity's unit letters.
@@ -1322,7 +1324,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    * Overwrites tempbmp.jpg at JPEG quality 60. Failures are only printed, and the old file may
    * then remain.
    */
-  public final void saveTempBitmap(Bitmap bitmap) {
+  public final void saveTempBitmap(Bitmap bitmap) throws IOException {
     String absolutePath = getFilesDir().getAbsolutePath();
     File file = new File(absolutePath, "tempbmp.jpg");
     FileOutputStream stream = null;
@@ -1343,7 +1345,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   }
 
   public final void sendPurchaseEvent(String eventType, String errorMessage) {
-    Intent intent = new Intent("com.sampledev.application.kouzaiv1.PURCHASE_EVENT_FROM_MAIN");
+    Intent intent = new Intent("com.dravera.application.kouzaiv1.PURCHASE_EVENT_FROM_MAIN");
     intent.setPackage(getPackageName());
     intent.putExtra("event_type", eventType);
     if (errorMessage != null) {
@@ -1365,7 +1367,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         s_suzitanyi.setText("m2");
         return;
       default:
-        s_suzitanyi.setText(DeviceUtils.CURRENCY_LABELS[currencyIndex]);
+        s_suzitanyi.setText(UiUtils.fullWidthCurrencySymbols[currencyIndex]);
         return;
     }
   }
@@ -1379,7 +1381,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       ThreadLocal cache = ThreadLocalHolder.cache;
       item.icon = DrawableLoader.load(resources, iconId, null);
     }
-    item.listener = new BoltItemListener(this, index);
+    item.listener = new ImageTransitionClickListener(this, index);
     contextMenu.actionItems.add(item);
   }
 
@@ -1424,7 +1426,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     try {
       FileOutputStream stream = openFileOutput(exportFileName, 0);
       BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, StandardCharsets.UTF_8));
-      writer.write("com.sampledev.application.haikanv1");
+      writer.write(getPackageName());
       writer.newLine();
       writer.write(header);
       writer.newLine();
@@ -1465,7 +1467,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public void ebtClick(View v) {
     jbtMujoken.setChecked(false);
     pendingFlag = false;
-    if (((cellWidth = inputState.cellWidth) <= NO_FLAG) || !validateInputs()) {
+    if (((cellWidth = inputState.cellWidth) <= REQUEST_BASE) || !validateInputs()) {
       return;
     }
     editTextClick(v);
@@ -1475,7 +1477,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    * A long press selects the field in the same way as a tap and then offers a paste popup.
    */
   public void ebtLongClick(View v) {
-    if (cellWidth == NO_FLAG || !validateInputs()) {
+    if (cellWidth == REQUEST_BASE || !validateInputs()) {
       return;
     }
     ebtClick(v);
@@ -1493,7 +1495,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     pasteItem.title = "貼り付け";
     pasteItem.listener = new MainClickListener(this, 12);
 
-    PopupDismissListener dismissListener = new PopupDismissListener();
+    SortMenuDismissListener dismissListener = new SortMenuDismissListener();
     popupMenu.popupWindow.setOnDismissListener(dismissListener);
     contextMenu.actionItems.add(pasteItem);
 
@@ -1591,7 +1593,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public final void showAd() {
     nd ad = mInterstitialAd;
     if (ad != null) {
-      AdContentCallback callback = new AdContentCallback(this);
+      AdCloseCallback callback = new AdCloseCallback(this);
       ad.c.a = callback;
       ad.b(this, new ResultWrapper(this));
       return;
@@ -1642,7 +1644,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     try {
       String m2_smmation = "***m2";
       // "***" totals are shown when the list has no rows.
-      String _yenSum2 = DeviceUtils.CURRENCY_SYMBOLS[currencyIndex] + "***";
+      String _yenSum2 = UiUtils.currencySymbols[currencyIndex] + "***";
       resultcax2 = db.rawQuery(sql, null);
       String kgToatal = "***kg";
       while (resultcax2.moveToNext()) {
@@ -1718,8 +1720,8 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         }
         listDairecord1.icon = scaleAndKeepAspect(
             BitmapFactory.decodeResource(res, PipeSpecTables.getIconResId(B_size, B_id2)),
-            DeviceUtils.dpToPx(this, 32.0f),
-            DeviceUtils.dpToPx(this, 32.0f));
+            UiUtils.dpToPx(this, 32.0f),
+            UiUtils.dpToPx(this, 32.0f));
         if (listDairecord1.right.toString().equals("***kg")) {
           listDairecord1.weightVisibility = 4;
         }
@@ -1744,7 +1746,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         swipeListView.removeFooterView(footerListView);
         swipeListView.addFooterView(footerListView);
         TextView s_foBxPrice = (TextView) footerListView.findViewById(2131296546);
-        switch (inputState.displayMode) {
+        switch (inputState.precision) {
           case 0:
             s_foBxPrice.setText(kgToatal);
             break;
@@ -1824,7 +1826,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // A width of 0 means the button has not been laid out yet, so the update is retried after
     // layout.
     if (width == 0) {
-      adTimerBar.post(new AdTimerTask(this, ratio));
+      adTimerBar.post(new ScaleRunnable(this, ratio));
       return;
     }
     ViewGroup.LayoutParams layoutParams = adTimerBar.getLayoutParams();
@@ -1872,11 +1874,11 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     scrollTimer = new Timer(true);
     Handler handler = new Handler(Looper.getMainLooper());
     if (scrollDown) {
-      scrollTimer.schedule(new SlideTimerTask(this, handler, 0), 25L, 25L);
+      scrollTimer.schedule(new ScheduledPostTask(this, handler, 0), 25L, 25L);
       scrollDown = false;
       return;
     }
-    scrollTimer.schedule(new SlideTimerTask(this, handler, 1), 25L, 25L);
+    scrollTimer.schedule(new ScheduledPostTask(this, handler, 1), 25L, 25L);
     scrollDown = true;
   }
 
@@ -1889,7 +1891,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       lastIndex = swipeListView.getAdapter().getCount() - 1;
       totalKg = "0kg";
       totalM2 = "0m2";
-      String[] symbols = DeviceUtils.CURRENCY_SYMBOLS;
+      String[] symbols = UiUtils.currencySymbols;
       totalPrice = symbols[currencyIndex] + "0";
       allSameUnit = true;
       int next;
@@ -1922,7 +1924,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         int idRow = PipeSpecTables.getRowIndex(menuId, 0);
         Resources resources = this.res;
         Bitmap bitmap = scaleAndKeepAspect(BitmapFactory.decodeResource(resources, PipeSpecTables.getIconResId(sizeRow, idRow)),
-            DeviceUtils.dpToPx(this, 32.0F), DeviceUtils.dpToPx(this, 32.0F));
+            UiUtils.dpToPx(this, 32.0F), UiUtils.dpToPx(this, 32.0F));
         holder.icon = bitmap;
         holder.bottomViewM2 = source.bottomViewM2;
         holder.atM2 = source.atM2;
@@ -1949,7 +1951,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
           String subtotal = totalPrice = symbols[currencyIndex] + formatHelper.formatNumber(sum.toString());
           this.listDairecord1.subtotalPrice = subtotal;
           String symbol = symbols[currencyIndex];
-          String itemSymbol = UnitFormatter.currencySymbol(source.rightPrice);
+          String itemSymbol = UnitFormatView.currencySymbol(source.rightPrice);
           // 通貨記号が混在していれば警告する
           if (allSameUnit && !symbol.equals(itemSymbol)) {
             allSameUnit = false;
@@ -2017,7 +2019,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       // With only one position (no rows before the footer) the footer text is left unchanged.
       if (swipeListView.getAdapter().getCount() > 1) {
         TextView view = (TextView) footerListView.findViewById(2131296546);
-        int mode = inputState.displayMode;
+        int mode = inputState.precision;
         if (mode != 0) {
           if (mode != 1) {
             view.setText(totalPrice);
@@ -2131,7 +2133,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     if ((CrashReporter) ComponentContainer.getInstance().get(CrashReporter.class) == null) {
       throw new NullPointerException("FirebaseCrashlytics component is not present.");
     }
-    firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+    analytics = FirebaseAnalytics.getInstance(this);
     this.res = getResources();
     paidFlag = (pref = getSharedPreferences(AppPrefs.getDefaultName(this), 0)).getBoolean("payAppl", false);
     adHiddenFlag = pref.getBoolean("adHidden", false);
@@ -2142,9 +2144,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     settings.isLocked = false;
     settings.isVisible = false;
     // Tablet layout needs a smallest width of at least 600 dp and can be turned off in settings.
-    settings.tablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
-    if (settings.tablet) {
-      settings.tablet = pref.getBoolean("tablet_checkvalue", true);
+    settings.isEnabled = getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    if (settings.isEnabled) {
+      settings.isEnabled = pref.getBoolean("tablet_checkvalue", true);
     }
     getWindow().setSoftInputMode(3);
     WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
@@ -2158,9 +2160,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // The usable height leaves out the top and bottom system bars.
     screenHeight = currentWindowMetrics.getBounds().height() - top - bottom;
     float displayDensity = density = getResources().getDisplayMetrics().density;
-    settings.density = displayDensity;
+    settings.ratio = displayDensity;
     currencyIndex = Integer.parseInt(pref.getString("currencyvalue", this.res.getString(2131821027)));
-    if (settings.tablet) {
+    if (settings.isEnabled) {
       setRequestedOrientation(1);
       float scale = getResources().getDisplayMetrics().density;
       // On tablets the window is fixed at 480 × 752 dp. The + 0.5 rounds to the nearest pixel; for
@@ -2171,11 +2173,11 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     } else {
       setRequestedOrientation(1);
     }
-    settings.screenWidth = screenWidth;
-    settings.screenHeight = screenHeight;
+    settings.paddingX = screenWidth;
+    settings.paddingY = screenHeight;
     calcHelper = new PipeSpecTables(this);
     areaTable = new AreaTable(this);
-    formatHelper = new UnitFormatter(this);
+    formatHelper = new UnitFormatView(this);
     dbHelper = new DatabaseHelper(this);
     versionName = "0";
     PackageManager packageManager = getPackageManager();
@@ -2213,18 +2215,18 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     swipeListView.setBackgroundColor(-1);
     swipeListView.setScrollingCacheEnabled(false);
     swipeListView.setFocusableInTouchMode(true);
-    swipeListView.setOnItemClickListener(new ListItemClickListener(1, this));
+    swipeListView.setOnItemClickListener(new ItemClickHandler(1, this));
     footerListView = getLayoutInflater().inflate(2131492923, swipeListView, false);
-    ListMenuCreator menuCreator = new ListMenuCreator(11, this);
+    DialogHolder menuCreator = new DialogHolder(11, this);
     swipeListView.setMenuCreator(menuCreator);
-    swipeListView.setOnMenuItemClickListener(new MenuItemHandler(this));
+    swipeListView.setOnMenuItemClickListener(new MultiListener(this));
     s_suzitanyi = (Button) findViewById(2131296663);
-    this.inputState.displayMode = pref.getInt("kgm2yen", 0);
-    updateUnitText(this.inputState.displayMode);
+    this.inputState.precision = pref.getInt("kgm2yen", 0);
+    updateUnitText(this.inputState.precision);
     s_suzitanyi.setOnClickListener(new MainClickListener(this, 14));
     this.lvLitems = new ArrayList<>();
     ArrayList items = this.lvLitems;
-    listAdapter = new PipeListAdapter(this, items);
+    listAdapter = new HistoryAdapter(this, items);
     int sizeIndex = columns = settings.columns;
     int menuId = cellWidth = settings.cellWidth;
     rows = settings.rows;
@@ -2243,7 +2245,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     radioMuk = (RadioButton) findViewById(2131296519);
     radioM2 = (RadioButton) findViewById(2131296520);
     radioYen = (RadioButton) findViewById(2131296521);
-    (this.inputRadioGroup = (RadioGroup) findViewById(2131296303)).setOnCheckedChangeListener(new RadioCheckListener(0));
+    (this.inputRadioGroup = (RadioGroup) findViewById(2131296303)).setOnCheckedChangeListener(new RadioModeListener(0));
     shakeAnim = AnimationUtils.loadAnimation(this, 2130772019);
     radioMuk.setOnClickListener(new MainClickListener(this, 1));
     radioM2.setOnClickListener(new MainClickListener(this, 2));
@@ -2324,21 +2326,21 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     rowSeekBar.setLayoutParams(seekParams);
     rowSeekBar.post(new MainTask(this, 8));
     rowSeekBar.setLongClickable(true);
-    rowSeekBar.setOnLongClickListener(new IgnoreLongClickListener());
+    rowSeekBar.setOnLongClickListener(new LongClickConsumer());
     rowSeekBar.setOnSeekBarChangeListener(new SeekBarListener(1, this));
     adContainer = (FrameLayout) findViewById(2131296377);
     Context applicationContext = getApplicationContext();
-    if (ConsentManager.instance == null) {
-      ConsentManager.instance = new ConsentManager(applicationContext);
+    if (SessionListener.instance == null) {
+      SessionListener.instance = new SessionListener(applicationContext);
     }
-    ConsentManager manager = ConsentManager.instance;
+    SessionListener manager = SessionListener.instance;
     consentManager = manager;
     FendariaCallbacks consentCallback = new FendariaCallbacks(this, 9);
     Config config = new ConfigBuilder(this, 0).build();
     CallbackHolder configHolder = new CallbackHolder(9, false);
     configHolder.value = config;
     ResultWrapper requestParams = new ResultWrapper(configHolder);
-    ConsentInfo consentInfo = manager.consentInfo;
+    ConsentInfo consentInfo = manager.session;
     ConfigCallback onSuccess = new ConfigCallback(this, 6, consentCallback);
     ResultCallback onFailure = new ResultCallback(6, consentCallback);
     // The request flag is set under the consent lock before the load is handed to the executor.
@@ -2350,7 +2352,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     LoadTask loadTask = new LoadTask(loader, this, requestParams, onSuccess, onFailure, 5, false);
     ((Executor) loader.executor).execute(loadTask);
     // Ads are set up at once only when consent already allows it.
-    if (consentManager.consentInfo.canRequestAds()) {
+    if (consentManager.session.canRequestAds()) {
       initAds();
     }
     (rowInAnim = AnimationUtils.loadAnimation(this, 2130772031)).setAnimationListener(this);
@@ -2372,15 +2374,15 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       savedCellWidth = cellWidth;
       savedRows = rows;
       DialogSettings state = this.inputState;
-      savedFormula = state.itemName;
+      savedFormula = state.formula;
       savedLocked = state.isLocked;
       savedVisible = state.isVisible;
       state.isLocked = false;
       state.isVisible = false;
-      if (!state.pickerShown) {
+      if (!state.isShown) {
         MaterialView view = this.materialView;
-        MenuPickerDialog dialog = this.pickerDialog = new MenuPickerDialog(this, view);
-        state.pickerShown = true;
+        ItemPickerDialog dialog = this.pickerDialog = new ItemPickerDialog(this, view);
+        state.isShown = true;
         dialog.show();
       }
     }
@@ -2388,25 +2390,25 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     listLauncher = registerResult(new ActivityContract(1), new FendariaCallbacks(this, 11));
     fileLauncher = registerResult(new ActivityContract(1), new FendariaCallbacks(this, 12));
     if (!pref.getBoolean(getString(2131820617), false)) {
-      NoticeDialog notice = new NoticeDialog(this);
-      Context activity = (FendariaV1) notice.activity;
-      DialogSettings state = (DialogSettings) notice.settings;
+      StorageHolder notice = new StorageHolder(this);
+      Context activity = (FendariaV1) notice.subject;
+      DialogSettings state = (DialogSettings) notice.pipe;
       // The notice dialog is two thirds of the screen height.
-      int dialogHeight = (!state.tablet ? state.screenHeight / 3 : state.screenHeight / 3) * 2;
+      int dialogHeight = (!state.isEnabled ? state.paddingY / 3 : state.paddingY / 3) * 2;
       if (activity != null) {
         SharedPreferences sharedPreferences = activity.getSharedPreferences(AppPrefs.getDefaultName(activity), 0);
         if (sharedPreferences != null) {
-          notice.accepted = sharedPreferences.getBoolean(activity.getString(2131820617), false);
+          notice.enabled = sharedPreferences.getBoolean(activity.getString(2131820617), false);
         }
       }
-      if (activity != null && !notice.accepted) {
-        new AlertDialog.Builder(activity).setTitle(activity.getString(2131820619)).setMessage((String) notice.message)
+      if (activity != null && !notice.enabled) {
+        new AlertDialog.Builder(activity).setTitle(activity.getString(2131820619)).setMessage((String) notice.extra)
             .setCancelable(false).setPositiveButton(2131820615, new ResetConfirmListener(notice, 1))
             .setNegativeButton(2131820616, new ResetConfirmListener(notice, 0)).show().getWindow()
-            .setLayout(state.screenWidth, dialogHeight);
+            .setLayout(state.paddingX, dialogHeight);
       }
     }
-    BackCallback backCallback = new BackCallback(this, 0);
+    ListenerRegistry backCallback = new ListenerRegistry(this, 0);
     getBackDispatcher().addCallback(this, backCallback);
     WindowInsetsController insetsController = getWindow().getInsetsController();
     if (insetsController != null) {
@@ -2445,7 +2447,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     settings.cellWidth = 0;
     cellWidth = 0;
     settings.rows = 0;
-    settings.setItemName("");
+    settings.setFormula("");
     rows = 0;
     // Puts back the selection saved when the intercept mode started.
     if (interceptMode) {
@@ -2455,7 +2457,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       state.columns = savedColumns;
       state.cellWidth = savedCellWidth;
       state.rows = savedRows;
-      state.setItemName(savedFormula);
+      state.setFormula(savedFormula);
     }
     SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
     try {
@@ -2474,7 +2476,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     MenuBuilder popupItems = (MenuBuilder) popupMenu.menu;
     inflater.inflate(2131558404, popupItems);
     // The privacy settings item is shown only when the consent status is 3.
-    popupItems.findItem(2131296789).setVisible(consentManager.consentInfo.getPrivacyStatus() == 3);
+    popupItems.findItem(2131296789).setVisible(consentManager.session.getPrivacyStatus() == 3);
     PopupHelper helper = (PopupHelper) popupMenu.popup;
     if (!helper.isShowing()) {
       if (helper.anchorView == null) {
@@ -2531,7 +2533,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       }
     }
     // The offline warning is skipped on the first resume and whenever no ad would be shown anyway.
-    if (!firstResume && !paidFlag && !DeviceUtils.isNetworkConnected(this) && !adHiddenFlag) {
+    if (!firstResume && !paidFlag && !UiUtils.isNetworkConnected(this) && !adHiddenFlag) {
       Toast offlineToast = Toast.makeText(this, res.getString(2131820983) + "\n" + res.getString(2131820981), 1);
       offlineToast.setGravity(17, 0, 0);
       offlineToast.show();
@@ -2562,7 +2564,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // The assignment runs before the comparison, so the old currency index is compared with the
     // new one and the label is updated only when they differ.
     if (currencyIndex != (currencyIndex = Integer.parseInt(pref.getString("currencyvalue", res.getString(2131821027))))) {
-      updateUnitText(settings.displayMode);
+      updateUnitText(settings.precision);
     }
     if (!interceptMode) {
       loadListFromDbAndSave();
@@ -2601,7 +2603,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         findViewById(2131296293).startAnimation(shakeAnim);
         return;
       }
-      String[] Ms = materialView.specRows[settings.rows].split(",");
+      String[] Ms = materialView.dataLines[settings.rows].split(",");
       if (PipeSpecTables.getUnitWeight(Ms, settings.cellWidth, settings.columns).equals("-")) {
         // A part with no unit weight cannot be computed, so "=" acts as cancel.
         operatorKeyOnClick(findViewById(2131296282));
@@ -2758,7 +2760,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         swipeListView.addFooterView(footerListView);
       }
       this.listDairecord1 = new ListItemHolder();
-      String[] fields = materialView.specRows[rows].split(",");
+      String[] fields = materialView.dataLines[rows].split(",");
       this.listDairecord1.title = calcHelper.getErrorMessage(cellWidth, this.columns);
       if (!editMode) {
         this.listDairecord1.number = String.valueOf(listAdapter.items.size() + 1);
@@ -2788,7 +2790,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       // while rows is below 1000 and cellWidth is below 10000.
       holder.menuId = "" + (cellWidth * 1000 + this.columns * 10000000 + rows);
       Bitmap bitmap = scaleAndKeepAspect(BitmapFactory.decodeResource(res, PipeSpecTables.getIconResId(cellWidth, this.columns)),
-          DeviceUtils.dpToPx(this, 32.0F), DeviceUtils.dpToPx(this, 32.0F));
+          UiUtils.dpToPx(this, 32.0F), UiUtils.dpToPx(this, 32.0F));
       holder = this.listDairecord1;
       holder.icon = bitmap;
       holder.bottomViewM2 = length + "\u00d7" + quantity + areaPer;
@@ -2877,7 +2879,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         Animation animation = (listItemHolder5 = (ListItemHolder) swipeListView.getItemAtPosition(selectedIndex)).animation = this.footerShowAnim;
         footerListView.startAnimation(animation);
         revertButton.setVisibility(4);
-        materialView.setMenu(settings.cellWidth);
+        materialView.redraw(settings.cellWidth);
         return;
       }
       lvLitems.add(this.listDairecord1);
@@ -2951,7 +2953,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     cellWidth = settings.cellWidth;
     columns = settings.columns;
     MaterialView view = this.materialView;
-    view.highlightShown = view.selectionShown = Boolean.FALSE;
+    view.showPopup = view.showHeader = Boolean.FALSE;
     D_2 primary = viewModel.primaryState;
     Boolean value = Boolean.TRUE;
     primary.e(value);
@@ -2962,9 +2964,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     viewModel.setTertiaryFlag(false);
     updateInputVisibility(cellWidth);
     revertButton.setVisibility(4);
-    this.materialView.loadRows(cellWidth, columns);
-    this.materialView.setMenu(cellWidth);
-    String[] specRows = this.materialView.specRows;
+    this.materialView.loadLines(cellWidth, columns);
+    this.materialView.redraw(cellWidth);
+    String[] specRows = this.materialView.dataLines;
     // The row bar's maximum is the row count, so a row index from the settings must stay below it.
     rowSeekBar.setMax(specRows.length);
     rowSeekBar.setVisibility(0);

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.dravera.application.haikanv1.FendariaV1;
 
-public final class ConversionView extends View {
+public final class AreaTable extends View {
 
     public final Resources resources;
 
     public final PipeSpecTables settings;
 
-    public ConversionView(FendariaV1 activity) {
+    public AreaTable(FendariaV1 activity) {
         super(activity);
         this.resources = this.getResources();
         this.settings = new PipeSpecTables(this.getContext());
@@ -22,7 +22,7 @@ public final class ConversionView extends View {
      * Multiplies by π and divides by 1000; for example "1000" gives "3.141592653589793". Input
      * that isn't numeric throws.
      */
-    public static String convertAngle(String angle) {
+    public static String areaOf(String angle) {
         double radians = Double.parseDouble(angle);
         radians = Math.PI * radians;
         radians /= 1000.0;
