@@ -123,6 +123,10 @@ public class Preference {
         }
     }
 
+    /** notifyChanged: the rows show no stored value, so there is nothing to redraw. */
+    public void refresh() {
+    }
+
     /** The row: title over summary; a tap runs onClick. */
     public View createRow(Context context) {
         LinearLayout row = new LinearLayout(context);

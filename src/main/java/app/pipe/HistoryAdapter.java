@@ -131,7 +131,7 @@ public final class HistoryAdapter extends BaseAdapter {
                 if (sizeType == 216 || sizeType == 217) {
                     // 「×」の後ろから「L」までを色付きで表示する
                     String detail = ((ListItemHolder) this.items.get(position)).top;
-                    StringBuilder builder = util.StringBuilders.of(detail);
+                    StringBuilder builder = text.TextBuilders.of(detail);
                     builder.insert(detail.lastIndexOf("×") + 1, "<font color=fuchsia>");
                     // Every "L" closes a font tag, so an "L" before the "×" produces an unmatched
                     // closing tag.

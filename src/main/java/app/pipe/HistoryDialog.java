@@ -202,7 +202,7 @@ public final class HistoryDialog extends Dialog {
         SQLiteDatabase db = new DatabaseHelper(this.getContext()).getWritableDatabase();
         String sql = "DELETE FROM HistoryTable";
         if (mid > 0) {
-            sql = StringUtils.concat(StringUtils.concatInt(ixd, "))", androidx.datastore.preferences.protobuf.d_2.q(hid, "DELETE FROM HistoryTable WHERE ((Hid = ", ") AND (Mid = ", mid, ") AND (Ixd = ")), ";");
+            sql = StringUtils.concat(StringUtils.concatInt(ixd, "))", StringUtils.q(hid, "DELETE FROM HistoryTable WHERE ((Hid = ", ") AND (Mid = ", mid, ") AND (Ixd = ")), ";");
         }
 
         // A second ";" is appended even when the first branch already ended with one.

@@ -15,7 +15,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import builders.TextBuilders;
+import text.TextBuilders;
 import com.dravera.application.haikanv1.FendariaV1;
 import prefs.AppPrefs;
 import strings.StringUtils;

@@ -54,7 +54,7 @@ public class PricingPreferenceFragment extends PreferenceFragmentBase {
             // with IllegalArgumentException.
             target = screen.w(rootKey);
             if (!(target instanceof PreferenceScreen)) {
-                throw new IllegalArgumentException(textutil.PrefTextWriter.concat("Preference object with key ", rootKey, " is not a PreferenceScreen"));
+                throw new IllegalArgumentException(strings.StringUtils.concat("Preference object with key ", rootKey, " is not a PreferenceScreen"));
             }
         }
 

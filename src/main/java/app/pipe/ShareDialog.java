@@ -26,7 +26,7 @@ import com.dravera.application.haikanv1.R;
 
 import java.io.IOException;
 
-import app.text.TextBuilders;
+import text.TextBuilders;
 
 /**
  * Share dialog that previews a pipe spec, hides buttons for social apps that are not installed,
@@ -95,7 +95,7 @@ public final class ShareDialog extends Dialog {
 
         MenuitemView pipeSpecView = findViewById(R.id.pipeSpecView);
         ViewGroup.LayoutParams layoutParams = pipeSpecView.getLayoutParams();
-        LabelView pipeSpecViewState = pipeSpecView.viewState;
+        LabelView pipeSpecViewState = pipeSpecView.renderer;
 
         layoutParams.width = width;
         // Height is 0.6875 of the width, so a width of 320 gives 220.

@@ -21,7 +21,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.internal.play_billing.BuilderUtils;
+import com.google.android.gms.internal.play_billing.F0_2;
 import com.dravera.application.haikanv1.FendariaV1;
 import com.dravera.application.haikanv1.MaterialView;
 import com.dravera.application.haikanv1.SwipeMenuListView;
@@ -153,7 +153,7 @@ public final class SortDialog extends Dialog {
                         // UiUtils.currencySymbols are removed before the cast.
                         StringBuilder builder = new StringBuilder("SELECT *,CAST(replace(replace(replace(replace(replace(S_totalyen,',',''),'");
                         String[] symbols = UiUtils.currencySymbols;
-                        sql = StringUtils.concat(BuilderUtils.appendAndBuild(builder.append(symbols[0]).append("',''),'").append(symbols[1]).append("',''),'").append(symbols[2]).append("',''),'"),
+                        sql = StringUtils.concat(F0_2.l(builder.append(symbols[0]).append("',''),'").append(symbols[1]).append("',''),'").append(symbols[2]).append("',''),'"),
                                 symbols[3], "','') as DECIMAL) as numyen"), " FROM S_mainTable ORDER BY numyen");
                         break;
                 }
