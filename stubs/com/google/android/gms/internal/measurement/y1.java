@@ -4,6 +4,6 @@ package com.google.android.gms.internal.measurement;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class y1 {
+public class y1 {
     public static final Executor b = Executors.newCachedThreadPool();
 }
