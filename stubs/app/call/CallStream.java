@@ -1,0 +1,10 @@
+// Stand-in for gRPC (ClientStream): not the real library.
+package app.call;
+
+import app.rpc.CallStatus;
+
+public interface CallStream {
+    void appendDetails(DiagnosticInfo details);
+
+    void cancel(CallStatus status);
+}
