@@ -3,7 +3,7 @@ package checks;
 
 import android.os.Looper;
 
-public final class Preconditions {
+public class Preconditions {
     public static void checkMainThread(String message) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);
@@ -15,6 +15,10 @@ public final class Preconditions {
             throw new NullPointerException(String.valueOf(message));
         }
         return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return requireNotNull(value);
     }
 
     public static <T> T requireNotNull(T value) {

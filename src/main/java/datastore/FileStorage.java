@@ -3,7 +3,7 @@ package datastore;
 import core.LazyValue;
 
 import files.FileAccess;
-import files.FilePath;
+import paths.FilePath;
 
 import functions.TwoArgFunction;
 

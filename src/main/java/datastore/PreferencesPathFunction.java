@@ -1,7 +1,7 @@
 package datastore;
 
 import files.FileAccess;
-import files.FilePath;
+import paths.FilePath;
 
 import functions.TwoArgFunction;
 
@@ -32,7 +32,7 @@ public final class PreferencesPathFunction extends ArityLambda implements TwoArg
 
         // The path is turned into a UTF-8 string, parsed again, and that parsed form's string is
         // what the result is built from.
-        final FilePath normalized = ConfigSupplier.fromString(path.bytes.utf8(), true);
+        final FilePath normalized = ConfigSupplier.toPath(path.bytes.utf8(), true);
         return new ButtonClickListener(normalized.bytes.utf8());
     }
 

@@ -2,7 +2,7 @@ package datastore;
 
 import core.UnitValue;
 
-import files.FilePath;
+import paths.FilePath;
 
 import functions.NoArgFunction;
 
@@ -40,7 +40,7 @@ public final class StorageSupplier extends ArityLambda implements NoArgFunction 
                 if (PathUtils.rootLength(path) == -1) {
                     throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from " + ("producePath = " + producer + ", instead got " + path)).toString());
                 } else {
-                    return ConfigSupplier.fromString(path.bytes.utf8(), true);
+                    return ConfigSupplier.toPath(path.bytes.utf8(), true);
                 }
             default:
                 // Uses the same lock and the same UTF-8 key as createDataStore, so a later store

@@ -2,7 +2,7 @@ package datastore;
 
 import coroutines.SuspendContinuation;
 
-import files.FilePath;
+import paths.FilePath;
 
 import storage.StorageConnection;
 

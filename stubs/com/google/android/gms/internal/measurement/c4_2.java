@@ -1,0 +1,5 @@
+// Stand-in for Google Play services measurement (a flag group): not the real library.
+package com.google.android.gms.internal.measurement;
+
+public final class c4_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio (FileSystem): not the real library.
+package files;
+
+public abstract class FileAccess {
+}

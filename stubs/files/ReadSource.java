@@ -1,0 +1,5 @@
+// Stand-in for okio (BufferedSource): not the real library.
+package files;
+
+public interface ReadSource {
+}

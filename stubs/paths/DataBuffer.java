@@ -1,0 +1,13 @@
+// Stand-in for okio (Buffer): not the real library; hands on to okio.Buffer.
+package paths;
+
+import okio.Buffer;
+
+public final class DataBuffer {
+    public final Buffer buffer = new Buffer();
+
+    public DataBuffer writeUtf8(String text) {
+        buffer.writeUtf8(text);
+        return this;
+    }
+}
