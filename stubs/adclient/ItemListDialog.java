@@ -5,10 +5,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.OnAdInspectorClosedListener;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ItemListDialog {
     private static final ItemListDialog INSTANCE = new ItemListDialog();
@@ -16,6 +18,16 @@ public final class ItemListDialog {
     public RequestConfiguration requestConfiguration = new RequestConfiguration(new ArrayList<>());
     /** The ads service; this stand-in has none. */
     public Object service;
+    public OnAdInspectorClosedListener adInspectorClosedListener;
+    public boolean isInitializing;
+    public boolean isInitialized;
+    public final List<OnInitializationCompleteListener> initializationListeners = new ArrayList<>();
+    /** The adapter statuses of the last initialization. */
+    public static volatile List adapterStatuses;
+
+    public static void handleStatuses(List statuses) {
+        adapterStatuses = statuses;
+    }
 
     public static ItemListDialog getInstance() {
         return INSTANCE;

@@ -1,10 +1,20 @@
-// Stand-in for Google Mobile Ads (AdInspectorError): not the real SDK.
+// Stand-in for Google Mobile Ads (AdInspectorError): not the real SDK; the library names it app.ads.error.InspectorError too.
 package inspector;
 
-public final class InspectorError {
+public class InspectorError {
+    public final int code;
     public final String message;
+    public final String domain;
+    public final InspectorError cause;
 
     public InspectorError(String message) {
+        this(0, message, "com.google.android.gms.ads", null);
+    }
+
+    public InspectorError(int code, String message, String domain, InspectorError cause) {
+        this.code = code;
         this.message = message;
+        this.domain = domain;
+        this.cause = cause;
     }
 }

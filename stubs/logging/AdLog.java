@@ -8,6 +8,10 @@ public final class AdLog {
         Log.d("Ads", message);
     }
 
+    public static void info(String message) {
+        Log.i("Ads", message);
+    }
+
     public static void warn(String message, Throwable error) {
         Log.w("Ads", message, error);
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.ads.Ft;
 
-import app.logging.AdLog;
+import logging.AdLog;
 import app.logging.DebugLoggingState;
 
 /**

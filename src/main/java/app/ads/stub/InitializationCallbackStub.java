@@ -2,6 +2,7 @@ package app.ads.stub;
 
 import android.os.Parcel;
 
+import adclient.ItemListDialog;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.ads.a6_2;
 import com.google.android.gms.internal.ads.b6_2;

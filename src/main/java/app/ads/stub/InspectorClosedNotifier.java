@@ -2,6 +2,7 @@ package app.ads.stub;
 
 import app.ads.error.InspectorError;
 
+import adclient.ItemListDialog;
 import com.google.android.gms.ads.OnAdInspectorClosedListener;
 
 /**

@@ -5,4 +5,9 @@ import inspector.InspectorError;
 
 public interface OnAdInspectorClosedListener {
     void onAdInspectorClosed(InspectorError error);
+
+    /** onAdInspectorClosed, under the name the library's callers use. */
+    default void a(InspectorError error) {
+        onAdInspectorClosed(error);
+    }
 }
