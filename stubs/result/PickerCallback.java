@@ -3,4 +3,9 @@ package result;
 
 public interface PickerCallback {
     void onPickerResult(Object result);
+
+    /** onPickerResult, under the name the library calls. */
+    default void onResult(Object result) {
+        onPickerResult(result);
+    }
 }
