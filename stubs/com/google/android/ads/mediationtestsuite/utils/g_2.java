@@ -3,8 +3,13 @@ package com.google.android.ads.mediationtestsuite.utils;
 
 import android.content.Context;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public final class g_2 {
     private static Context context;
+    /** The test suite's fragments that are showing. */
+    public static final Set<Object> c = new HashSet<>();
 
     public static Context a() {
         return context;

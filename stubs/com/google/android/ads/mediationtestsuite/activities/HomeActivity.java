@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads mediation test suite (HomeActivity): not the real library.
+package com.google.android.ads.mediationtestsuite.activities;
+
+import android.app.Activity;
+
+public class HomeActivity extends Activity {
+    public final HomeTabs U = new HomeTabs();
+}
