@@ -3,7 +3,7 @@ package checks;
 
 import android.os.Looper;
 
-public final class Preconditions {
+public class Preconditions {
     public static void checkMainThread(String message) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);
@@ -28,5 +28,12 @@ public final class Preconditions {
         if (!condition) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
+    }
+
+    public static String requireNonEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 }

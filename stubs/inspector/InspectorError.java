@@ -7,4 +7,8 @@ public final class InspectorError {
     public InspectorError(String message) {
         this.message = message;
     }
+
+    public InspectorError(int code, String message, String domain, Object cause) {
+        this.message = message;
+    }
 }

@@ -282,4 +282,18 @@ public final class PrefTextWriter {
     public static String prefixed(String prefix, String text) {
         return prefix + text;
     }
+
+    // Joining steps of the app's dialogs.
+
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -26,7 +26,7 @@ import inapp.Logger;
 import inapp.TimerListener;
 
 import app.pipe.CancelListener;
-import app.pipe.HistoryActionListener;
+import app.pipe.PairChangeListener;
 import app.pipe.HistoryDialog;
 import app.pipe.ListItem;
 import app.pipe.PipeSpecTables;
@@ -124,7 +124,7 @@ public final class MenuItemClickListener
         implements Cf,
         yx,
         TimerListener,
-        HistoryActionListener,
+        PairChangeListener,
         MediaViewListener,
         PAGAppOpenAdInteractionListener,
         RemoteCall,

@@ -3,7 +3,7 @@ package app.core;
 import app.dialog.DialogActionListener;
 import app.parcel.AdController;
 import app.parcel.FetchTask;
-import app.pipe.ButtonClickHandler;
+import app.pipe.MainClickListener;
 import app.pipe.CallbackRunnable;
 import app.pipe.CalculatorDialog;
 import app.pipe.CsvRow;
@@ -24,10 +24,10 @@ import firebase.FirebaseAppInstance;
 import firebase.FirebaseOptions;
 import handlers.SortOptionListener;
 import loader.LoadRequest;
-import menus.MenuItemClickListener;
+import app.bridge.MenuItemClickListener;
 import pathutil.PathHelper;
 import selection.SelectionState;
-import strings.PrefTextWriter;
+import util.PrefTextWriter;
 import uriutil.UriParser;
 
 import android.app.AlertDialog;
@@ -84,34 +84,34 @@ public final class ClickListener implements DialogInterface.OnClickListener {
      * pick, save, CSV share, text share and delete-all; other values do nothing.
      */
     private final void handleMenuChoice(DialogInterface dialogInterface, int which) {
-        FendariaV1 activity = ((ButtonClickHandler) this.owner).activity;
+        FendariaV1 activity = ((MainClickListener) this.owner).activity;
         if (which == 0) {
-            int dialogState = FendariaV1.dialogState;
+            int dialogState = FendariaV1.REQUEST_BASE;
             EditText input = (EditText) LayoutInflater.from(activity).inflate(R.layout.growth_menu, null).findViewById(R.id.size);
             input.setFilters(activity.inputFilters);
             input.setInputType(1);
-            input.setText(activity.resources.getString(R.string.default_search_result));
-            Dialog existing = activity.dialog;
+            input.setText(activity.res.getString(R.string.default_search_result));
+            Dialog existing = activity.alertDialog;
             // A new search-count dialog is only built when no other activity dialog is showing, so
             // repeated taps don't stack dialogs.
             if (existing == null || !existing.isShowing()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.setTitle(activity.resources.getString(R.string.search_result_count));
+                builder.setTitle(activity.res.getString(R.string.search_result_count));
                 // A view that already has a parent cannot be set on a dialog, so it is detached
                 // first.
                 if (input.getParent() != null) {
                     ((ViewGroup) input.getParent()).removeView(input);
                 }
                 builder.setView(input);
-                builder.setPositiveButton(activity.resources.getString(R.string.ok), null);
-                builder.setNegativeButton(activity.resources.getString(R.string.cancel), new DialogCancelListener(4));
+                builder.setPositiveButton(activity.res.getString(R.string.ok), null);
+                builder.setNegativeButton(activity.res.getString(R.string.cancel), new CancelClickListener(4));
                 builder.setCancelable(false);
-                activity.dialog = builder.create();
-                activity.dialog.show();
+                activity.alertDialog = builder.create();
+                activity.alertDialog.show();
                 // The positive button gets its listener after show(), because getButton returns
                 // null before then. Assigning it this way also lets the listener choose whether to
                 // close the dialog.
-                Button button = activity.dialog.getButton(-1);
+                Button button = activity.alertDialog.getButton(-1);
                 button.setOnClickListener(new DialogActionListener(activity, input, 1));
                 return;
             }
@@ -120,25 +120,25 @@ public final class ClickListener implements DialogInterface.OnClickListener {
         if (which == 1) {
             Intent pickIntent = new Intent("android.intent.action.GET_CONTENT");
             pickIntent.setType("*/*");
-            activity.filePicker.launch(pickIntent);
+            activity.fileLauncher.launch(pickIntent);
             return;
         }
         if (which == 2) {
-            String title = activity.titleEdit.getText().toString();
-            activity.saveData(activity.dataList, title);
+            String title = activity.listNameButton.getText().toString();
+            activity.exportList(activity.no, title);
             return;
         }
         if (which != 3) {
             if (which != 4) {
                 if (which == 5) {
-                    new AlertDialog.Builder(activity).setTitle("全件削除").setMessage("全件削除します。よろしいですか？").setPositiveButton("はい", new MenuClickListener(activity, 4)).setNegativeButton("いいえ", new DialogCancelListener(5)).show();
+                    new AlertDialog.Builder(activity).setTitle("全件削除").setMessage("全件削除します。よろしいですか？").setPositiveButton("はい", new MenuClickListener(activity, 4)).setNegativeButton("いいえ", new CancelClickListener(5)).show();
                     return;
                 }
                 return;
             }
             AdapterView listView = activity.swipeListView;
             int count = listView.getCount();
-            activity.itemCount = count;
+            activity.lastIndex = count;
             // With an empty list there is nothing to share, so only a toast is shown.
             if (count == 0) {
                 activity.showToast("データがありません。");
@@ -147,7 +147,7 @@ public final class ClickListener implements DialogInterface.OnClickListener {
             // The last list position is skipped. For example, with 5 entries, rows 0 to 3 are
             // written.
             int rowCount = listView.getCount() - 1;
-            activity.itemCount = rowCount;
+            activity.lastIndex = rowCount;
             String str = "配管重量計算\n";
             for (int position = 0; position < rowCount; position++) {
                 CsvRow rowData = (CsvRow) listView.getItemAtPosition(position);
@@ -155,7 +155,7 @@ public final class ClickListener implements DialogInterface.OnClickListener {
                 int size1 = PipeSpecTables.decodeFlag(intPFlg, 1);
                 int size0 = PipeSpecTables.decodeFlag(intPFlg, 0);
                 String text = F0_2.l(TextBuilders.newBuilder(str), rowData.number, " ");
-                text = TextBuilders.newBuilder(text).append(activity.dataHelper.getErrorMessage(size1, size0)).append(" ").toString();
+                text = TextBuilders.newBuilder(text).append(activity.calcHelper.getErrorMessage(size1, size0)).append(" ").toString();
                 text = F0_2.l(TextBuilders.newBuilder(text), rowData.spec, " ");
                 text = F0_2.l(TextBuilders.newBuilder(text), rowData.dimensions, " ");
                 text = F0_2.l(TextBuilders.newBuilder(text), rowData.quantity, " ");
@@ -173,14 +173,14 @@ public final class ClickListener implements DialogInterface.OnClickListener {
             }
             activity.shareIntent = new Intent("android.intent.action.SEND");
             activity.shareIntent.setType("text/plain");
-            activity.shareIntent.putExtra("android.intent.extra.SUBJECT", activity.titleEdit.getText());
+            activity.shareIntent.putExtra("android.intent.extra.SUBJECT", activity.listNameButton.getText());
             activity.shareIntent.putExtra("android.intent.extra.TEXT", str);
             activity.startActivity(Intent.createChooser(activity.shareIntent, "テキストファイルの共有"));
             return;
         }
         AdapterView csvList = activity.swipeListView;
         int csvCount = csvList.getCount();
-        activity.itemCount = csvCount;
+        activity.lastIndex = csvCount;
         if (csvCount == 0) {
             activity.showToast("データがありません。");
             return;
@@ -191,18 +191,18 @@ public final class ClickListener implements DialogInterface.OnClickListener {
         try {
             FileOutputStream os = activity.openFileOutput("tempcsv.csv", 0);
             // The encoding comes from the csvcode preference, with Shift-JIS as the default.
-            BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(os, activity.preferences.getString("csvcode", "Shift-JIS")));
+            BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(os, activity.pref.getString("csvcode", "Shift-JIS")));
             // As in the text share, the last list entry is left out of the CSV rows.
-            activity.itemCount = csvList.getCount() - 1;
+            activity.lastIndex = csvList.getCount() - 1;
             bw.write("\"No\",\"名称\",\"規格寸法\",\"幅\",\"長さ\",\"数量\",\"単位重量\",\"重量\",\"累計重量\",\"単位表面積\",\"表面積\",\"累計表面積\",\"重量単価\",\"数量単価\",\"金額\",\"累計金額\"");
             bw.newLine();
-            for (int position = 0; position < activity.itemCount; position++) {
+            for (int position = 0; position < activity.lastIndex; position++) {
                 CsvRow rowData = (CsvRow) csvList.getItemAtPosition(position);
                 int intPFlg = Integer.parseInt(rowData.typeFlag);
                 int size1 = PipeSpecTables.decodeFlag(intPFlg, 1);
                 int size0 = PipeSpecTables.decodeFlag(intPFlg, 0);
                 String line = "";
-                String line2 = line + "\"" + rowData.number + "\"," + "\"" + activity.dataHelper.getErrorMessage(size1, size0) + "\"," + "\"" + rowData.spec + "\",";
+                String line2 = line + "\"" + rowData.number + "\"," + "\"" + activity.calcHelper.getErrorMessage(size1, size0) + "\"," + "\"" + rowData.spec + "\",";
                 // For these type values an extra empty cell is added. This keeps the dimension
                 // columns aligned with the header's width and length columns.
                 if (size1 > 20 | size1 == 14) {
@@ -227,7 +227,7 @@ public final class ClickListener implements DialogInterface.OnClickListener {
         }
         activity.shareIntent = new Intent("android.intent.action.SEND");
         activity.shareIntent.setType("text/csv");
-        activity.shareIntent.putExtra("android.intent.extra.SUBJECT", activity.titleEdit.getText());
+        activity.shareIntent.putExtra("android.intent.extra.SUBJECT", activity.listNameButton.getText());
         Uri uri = activity.getShareUri(filesDir, "tempcsv.csv");
         activity.shareIntent.putExtra("android.intent.extra.STREAM", uri);
         activity.startActivity(Intent.createChooser(activity.shareIntent, "CSVファイルの共有"));
@@ -250,30 +250,30 @@ public final class ClickListener implements DialogInterface.OnClickListener {
                 // Kind 3 rebuilds the spec rows with the entered labels and refreshes the material
                 // view.
                 CalculatorDialog calculatorDialog = (CalculatorDialog) this.owner;
-                calculatorDialog.labelFirst = calculatorDialog.radioFirst.getText().toString();
-                calculatorDialog.labelSecond = calculatorDialog.radioSecond.getText().toString();
-                calculatorDialog.labelThird = calculatorDialog.radioThird.getText().toString();
-                calculatorDialog.labelFourth = calculatorDialog.radioFourth.getText().toString();
-                calculatorDialog.labelFifth = calculatorDialog.radioFifth.getText().toString();
+                calculatorDialog.firstValue = calculatorDialog.radioFirst.getText().toString();
+                calculatorDialog.secondValue = calculatorDialog.radioSecond.getText().toString();
+                calculatorDialog.thirdValue = calculatorDialog.radioThird.getText().toString();
+                calculatorDialog.fourthValue = calculatorDialog.radioFourth.getText().toString();
+                calculatorDialog.fifthValue = calculatorDialog.radioFifth.getText().toString();
                 boolean updateButtonState = calculatorDialog.updateButtonState();
                 FendariaV1 doneHandler = calculatorDialog.app;
-                String first = calculatorDialog.labelFirst;
-                String second = calculatorDialog.labelSecond;
-                String third = calculatorDialog.labelThird;
-                String fourth = calculatorDialog.labelFourth;
-                String fifth = calculatorDialog.labelFifth;
+                String first = calculatorDialog.firstValue;
+                String second = calculatorDialog.secondValue;
+                String third = calculatorDialog.thirdValue;
+                String fourth = calculatorDialog.fourthValue;
+                String fifth = calculatorDialog.fifthValue;
                 boolean isChecked = calculatorDialog.checkRounding.isChecked();
-                String[] stringArray = doneHandler.materialView.specRows;
+                String[] stringArray = doneHandler.materialView.dataLines;
                 String[] destination = new String[stringArray.length];
                 for (int row = 0; row < stringArray.length; row++) {
-                    int selectedRow = doneHandler.selectedRow;
+                    int selectedRow = doneHandler.rows;
                     // Only the selected row changes. If updateButtonState is false, that row is
                     // reset to the default from the spec table, and every other row is copied
                     // unchanged.
                     if (selectedRow != row || !updateButtonState) {
                         String value;
                         if (selectedRow == row && !updateButtonState) {
-                            value = PipeSpecTables.getSpecificSpecTable(doneHandler.typeIndex, doneHandler.unitIndex)[row];
+                            value = PipeSpecTables.getSpecificSpecTable(doneHandler.cellWidth, doneHandler.columns)[row];
                         } else {
                             value = stringArray[row];
                         }
@@ -285,8 +285,8 @@ public final class ClickListener implements DialogInterface.OnClickListener {
                         String[] split = stringArray[row].split(",");
                         // The two calls differ only in the argument 0 or 1, which produces the two
                         // length values.
-                        String lengthSpec0 = PipeSpecTables.computeLengthSpec(split[3], first, third, second, fourth, fifth, 0, doneHandler.unitIndex, isChecked);
-                        String lengthSpec1 = PipeSpecTables.computeLengthSpec(split[3], first, third, second, fourth, fifth, 1, doneHandler.unitIndex, isChecked);
+                        String lengthSpec0 = PipeSpecTables.computeLengthSpec(split[3], first, third, second, fourth, fifth, 0, doneHandler.columns, isChecked);
+                        String lengthSpec1 = PipeSpecTables.computeLengthSpec(split[3], first, third, second, fourth, fifth, 1, doneHandler.columns, isChecked);
                         StringBuilder rowBuilder = new StringBuilder();
                         rowBuilder.append(split[0]);
                         rowBuilder.append(",");
@@ -313,21 +313,21 @@ public final class ClickListener implements DialogInterface.OnClickListener {
                         // parts. Everything after part 14 is replaced by the formatted value.
                         if (isChecked) {
                             String[] parts = rowText.split(",");
-                            String formatted = PipeSpecTables.formatRowValue(parts, doneHandler.typeIndex, doneHandler.unitIndex);
+                            String formatted = PipeSpecTables.formatRowValue(parts, doneHandler.cellWidth, doneHandler.columns);
                             destination[row] = F0_2.m(new StringBuilder().append(parts[0]).append(",").append(parts[1]).append(",").append(parts[2]).append(",").append(parts[3]).append(",").append(parts[4]).append(",").append(parts[5]).append(",").append(parts[6]).append(",").append(parts[7]).append(",").append(parts[8]).append(",").append(parts[9]).append(",").append(parts[10]).append(",").append(parts[11]).append(",").append(parts[12]).append(",").append(parts[13]).append(","), parts[14], ",", formatted);
                         }
                     }
                 }
                 MaterialView materialView = doneHandler.materialView;
-                materialView.specRows = destination;
-                materialView.refresh(doneHandler.inputState.current);
+                materialView.dataLines = destination;
+                materialView.redraw(doneHandler.inputState.cellWidth);
                 calculatorDialog.dismiss();
                 return;
             case 4:
                 handleMenuChoice(dialog, which);
                 return;
             case 5:
-                ((HistoryDialog) ((MenuItemClickListener) this.owner).target).deleteHistory(0, 0, 0);
+                ((HistoryDialog) ((MenuItemClickListener) this.owner).value).deleteHistory(0, 0, 0);
                 return;
             case 6:
                 SearchDialog searchDialog = ((DialogClickHandler) this.owner).controller;
@@ -443,15 +443,15 @@ public final class ClickListener implements DialogInterface.OnClickListener {
                 // stored value.
                 sorty.rowFlag = sorty.prefs.getBoolean("srow_flg", true);
                 if (!((SortDialog) listener.owner).rowFlag) {
-                    ((SortDialog) listener.owner).sortButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrow_up, 0);
+                    ((SortDialog) listener.owner).sortBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrow_up, 0);
                 } else {
-                    ((SortDialog) listener.owner).sortButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrow_down, 0);
+                    ((SortDialog) listener.owner).sortBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrow_down, 0);
                 }
                 // which is used as an index into the sort labels, so it must be within the number
                 // of labels.
                 String[] sortOptions = ((SortDialog) listener.owner).getSortLabels();
-                ((SortDialog) listener.owner).sortButton.setText(sortOptions[which]);
-                ((SortDialog) listener.owner).sortButton.setTag(Integer.valueOf(which));
+                ((SortDialog) listener.owner).sortBtn.setText(sortOptions[which]);
+                ((SortDialog) listener.owner).sortBtn.setTag(Integer.valueOf(which));
                 SortDialog sorty2 = (SortDialog) listener.owner;
                 sorty2.sortIndex = which;
                 sorty2.loadList(which, sorty2.rowFlag);

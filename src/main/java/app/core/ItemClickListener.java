@@ -8,8 +8,8 @@ import app.pipe.HistoryDialog;
 import app.parcel.AdController;
 import app.json.ListSerializer;
 
-import app.dialogs.DialogHolder;
-import app.menu.MenuItemClickListener;
+import app.fendaria.ui.DialogHolder;
+import app.bridge.MenuItemClickListener;
 
 import android.app.AlertDialog;
 import android.content.ContentResolver;
@@ -71,7 +71,7 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                 SQLiteDatabase database = import7z.dbHelper.getReadableDatabase();
                 // Called with true before the live file is overwritten, and with false on each
                 // rejection path below.
-                boolean result = import7z.copyDatabaseFile(true);
+                boolean result = import7z.copyDatabase(true);
                 Cursor cursor = null;
                 if (result) {
                     File old = new File(database.getPath());
@@ -95,8 +95,8 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                     tableCount.close();
                     // A file is rejected when HistoryTable is absent or BuildTable is present.
                     if (histLine.equals("0") || buildLine.equals("1")) {
-                        import7z.copyDatabaseFile(false);
-                        (new AlertDialog.Builder(import7z)).setTitle("エラー").setMessage(import7z.resources.getString(R.string.app_name)+ "のバックアップファイルではありません。").show();
+                        import7z.copyDatabase(false);
+                        (new AlertDialog.Builder(import7z)).setTitle("エラー").setMessage(import7z.res.getString(R.string.app_name)+ "のバックアップファイルではありません。").show();
                         return;
                     }
 
@@ -107,14 +107,14 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                         cursor.moveToFirst();
                         int settingId = cursor.getInt(0);
                         String settingName = cursor.getString(1);
-                        SharedPreferences.Editor editor = import7z.preferences.edit();
+                        SharedPreferences.Editor editor = import7z.pref.edit();
                         editor.putInt("S_id", settingId);
                         editor.putString("S_name", settingName);
                         editor.apply();
                         import7z.resetInputs();
-                        import7z.loadListFromDb();
+                        import7z.loadListFromDbAndSave();
                     } catch (SQLException e) {
-                        import7z.copyDatabaseFile(false);
+                        import7z.copyDatabase(false);
                         (new AlertDialog.Builder(import7z)).setTitle("エラー").setMessage("バックアップファイルではありません。").show();
                         return;
                     } finally {
@@ -132,7 +132,7 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                 SQLiteDatabase db = import7z.dbHelper.getReadableDatabase();
                 try {
                     cursor = db.rawQuery(" SELECT * FROM P_prefixTable ORDER BY P_menuid;", null);
-                    SharedPreferences.Editor editor = import7z.preferences.edit();
+                    SharedPreferences.Editor editor = import7z.pref.edit();
                     while (cursor.moveToNext()) {
                         // Keys follow the menu id, e.g. menu id 3 is stored as "itemabb3".
                         String prefKey = "itemabb" + cursor.getInt(0);
@@ -155,7 +155,7 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                         sortArray[cursor.getPosition()] = String.valueOf(cursor.getInt(1));
                     }
                     String sortList = new ListSerializer().serialize(sortArray);
-                    import7z.preferences.edit().putString("menuSortList", sortList).apply();
+                    import7z.pref.edit().putString("menuSortList", sortList).apply();
                 } catch (SQLException e) {
                 } finally {
                     if (cursor != null) {
@@ -165,7 +165,7 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                 return;
             case 2:
                 ((ListItem) this.first).backgroundColor = 0;
-                ((HistoryDialog) ((MenuItemClickListener) this.second).dialog).historyList.invalidateViews();
+                ((HistoryDialog) ((MenuItemClickListener) this.second).value).historyList.invalidateViews();
                 return;
             case 3:
                 DialogClickHandler clickHandler = (DialogClickHandler) this.second;
@@ -175,7 +175,7 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                 return;
             default:
                 ((ListRow) this.first).highlightColor = 0;
-                ((SortDialog) ((DialogHolder) this.second).dialog).listView.invalidateViews();
+                ((SortDialog) ((DialogHolder) this.second).target).listView.invalidateViews();
                 return;
         }
     }

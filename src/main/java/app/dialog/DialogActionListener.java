@@ -105,15 +105,15 @@ public final class DialogActionListener implements View.OnClickListener {
                     // Closed before resetInputs and loadListFromDb, which reopen the database
                     // themselves.
                     db.close();
-                    main.currentId = nextId;
-                    SharedPreferences.Editor editor2 = main.preferences.edit();
+                    main.no = nextId;
+                    SharedPreferences.Editor editor2 = main.pref.edit();
                     // Stored so the same sheet is selected again on the next start.
                     editor2.putInt("S_id", nextId);
                     editor2.putString("S_name", nextName);
                     editor2.apply();
                     main.resetInputs();
-                    main.loadListFromDb();
-                    main.dialog.dismiss();
+                    main.loadListFromDbAndSave();
+                    main.alertDialog.dismiss();
                     return;
                 }
                 return;

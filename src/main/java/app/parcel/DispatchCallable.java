@@ -4,7 +4,7 @@ import app.ads.stub.AdsSettings;
 
 import app.core.AdCore;
 import app.core.AdCoreComponent;
-import app.core.AdLog;
+import logging.AdLog;
 
 import app.pipe.FendariaCallbacks;
 

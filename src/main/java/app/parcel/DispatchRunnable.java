@@ -133,11 +133,11 @@ public final class DispatchRunnable implements Runnable {
                 // Must run on the main thread. This is checked before the holder is touched.
                 ThreadGuard.checkMainThread();
                 StorageHolder storageHolder = (StorageHolder) holderRef.holder;
-                boolean wasFlagged = storageHolder.flagged;
-                storageHolder.flagged = flagged;
+                boolean wasFlagged = storageHolder.enabled;
+                storageHolder.enabled = flagged;
                 // The owner is notified only when the flag actually changes.
                 if (wasFlagged != flagged) {
-                    ((FlagListener) storageHolder.owner).onFlagChanged(flagged);
+                    ((FlagListener) storageHolder.subject).onFlagChanged(flagged);
                 }
                 return;
         }

@@ -44,7 +44,7 @@ import app.ipc.PendingRequest;
 import app.ipc.RequestConnection;
 import app.ipc.RequestException;
 
-import app.loader.LoadRequest;
+import loader.LoadRequest;
 import app.loader.ValueSource;
 
 import app.logging.ClientLog;
@@ -84,7 +84,7 @@ import app.signin.SignInResponse;
 import app.strings.StringHelper;
 
 import app.tasks.PostedTask;
-import app.tasks.PurchaseCallback;
+import callbacks.PurchaseCallback;
 
 import app.transform.TextFormatter;
 
@@ -488,7 +488,7 @@ public final class FetchTask implements Runnable {
                 // Rebuilds the search table from the spec tables of every category, then posts back to the main thread.
                 Object tableGroups = PipeSpecTables.resourceIdGroups;
                 LoadRequest loadRequest = (LoadRequest) this.payload;
-                Activity activity = (Activity) loadRequest.activity;
+                Activity activity = (Activity) loadRequest.context;
                 PipeSpecTables specTables = new PipeSpecTables((FendariaV1) activity);
                 SQLiteDatabase writableDatabase = new DatabaseHelper((FendariaV1) activity).getWritableDatabase();
                 // A failed delete is ignored, so inserts then go into whatever rows remain.
@@ -779,7 +779,7 @@ public final class FetchTask implements Runnable {
                 // outcome and an empty product value.
                 billingConnection4.logOutcome(24, 9, timeout3);
                 com.google.android.gms.internal.play_billing.p_2 emptyMarker2 = com.google.android.gms.internal.play_billing.r_2.b;
-                fendariaCallbacks2.onSubscriptionQueried(timeout3, v_2.e);
+                fendariaCallbacks2.onPurchasesResult(timeout3, v_2.e);
                 return;
         }
     }

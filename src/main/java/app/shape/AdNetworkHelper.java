@@ -1,6 +1,6 @@
 package app.shape;
 
-import adevents.AdEventListener;
+import app.core.AdEventListener;
 
 import android.app.Activity;
 import android.content.Context;

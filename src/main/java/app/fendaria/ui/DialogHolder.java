@@ -413,7 +413,7 @@ implements InsetsListener, Y3_2, yx, aAs, WidgetListener, ResultCallback, PairCh
      * expects a HistoryDialog target and adds two delete items.
      */
     @Override
-    public void onResult(MenuBuilder menuBuilder) {
+    public void onResult(app.swipe.ItemSink menuBuilder) {
         switch (this.kind) {
             case 11: {
                 FendariaV1 fendariaV1 = (FendariaV1) this.target;

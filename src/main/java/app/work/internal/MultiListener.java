@@ -174,7 +174,7 @@ public class MultiListener implements app.view.ListenerHost,
       imageIcon.iconPadding = (int)UiUtils.dpToPx(context, 66.0F);
       imageIcon.iconHeight = 14;
       imageIcon.text = "編集";
-      imageIcon.loadDrawable(android.R.drawable.ic_menu_edit);
+      imageIcon.setIconDrawable(android.R.drawable.ic_menu_edit);
       imageIcon.iconWidth = -1;
       // The edit item is added before the single-delete item; add() order is the order they reach
       // itemSink.
@@ -186,7 +186,7 @@ public class MultiListener implements app.view.ListenerHost,
       imageIcon2.iconHeight = 14;
       imageIcon2.text = "１件削除";
       imageIcon2.iconWidth = -1;
-      imageIcon2.loadDrawable(android.R.drawable.ic_menu_delete);
+      imageIcon2.setIconDrawable(android.R.drawable.ic_menu_delete);
       itemSink.add(imageIcon2);
    }
 

@@ -5,4 +5,9 @@ import inspector.InspectorError;
 
 public interface OnAdInspectorClosedListener {
     void onAdInspectorClosed(InspectorError error);
+
+    /** The name the SDK's own code calls it by. */
+    default void a(InspectorError error) {
+        onAdInspectorClosed(error);
+    }
 }

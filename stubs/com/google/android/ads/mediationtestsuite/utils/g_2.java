@@ -3,8 +3,9 @@ package com.google.android.ads.mediationtestsuite.utils;
 
 import android.content.Context;
 
-public final class g_2 {
+public class g_2 {
     private static Context context;
+    public static Boolean g;
 
     public static Context a() {
         return context;

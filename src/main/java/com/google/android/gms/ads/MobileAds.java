@@ -6,7 +6,7 @@ import adclient.InspectorOpenRequest;
 import adclient.ItemListDialog;
 
 import adutil.AdRequestFactory;
-import adutil.AdLog;
+import logging.AdLog;
 
 import checks.Checks;
 
@@ -47,7 +47,7 @@ import strings.StringUtils;
 
 import adtypes.AdFormat;
 import adtypes.GridItem;
-import adtypes.InspectorError;
+import inspector.InspectorError;
 
 public class MobileAds {
     public static final String ERROR_DOMAIN = "com.google.android.gms.ads";

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (AdClickListener): not the real SDK.
+package adclient;
+
+public interface AdClickListener {
+    void onAdClicked();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (the request that opens its ad inspector): not the real SDK.
+package adclient;
+
+public class InspectorOpenRequest {
+    public final int source;
+
+    public InspectorOpenRequest(int source) {
+        this.source = source;
+    }
+}

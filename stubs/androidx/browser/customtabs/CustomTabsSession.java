@@ -1,0 +1,5 @@
+// Stand-in for androidx.browser (CustomTabsSession): not the real library.
+package androidx.browser.customtabs;
+
+public class CustomTabsSession {
+}

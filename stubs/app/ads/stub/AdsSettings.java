@@ -1,0 +1,25 @@
+// Stand-in for Google Mobile Ads (its settings holder): not the real SDK; every flag has its default value.
+package app.ads.stub;
+
+import com.google.android.gms.internal.ads.X7;
+
+public class AdsSettings {
+    public static final AdsSettings instance = new AdsSettings();
+
+    public final Flags flags = new Flags();
+
+    /** The flag values: each flag answers its default. */
+    public static final class Flags {
+        public Object a(X7 flag) {
+            return flag.defaultValue;
+        }
+
+        public Object readFlag(X7 flag) {
+            return flag.defaultValue;
+        }
+
+        public Object get(X7 flag) {
+            return flag.defaultValue;
+        }
+    }
+}

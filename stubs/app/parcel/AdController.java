@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads (its service registry): not the real SDK.
+package app.parcel;
+
+import android.content.Context;
+
+import app.core.AdEventListener;
+
+import com.google.android.gms.internal.ads.Sl;
+
+public class AdController {
+    public static final AdController instance = new AdController();
+
+    public final AdEventListener eventListener = new AdEventListener();
+    public final ActionLauncher actionLauncher = new ActionLauncher();
+
+    /** Starts the activity an ad's click action names; here nothing is started. */
+    public static class ActionLauncher {
+        public void launch(Context context, adlaunch.ActionRequest request, Object listener, Object target, Sl tracker, Object clickId) {
+        }
+    }
+}

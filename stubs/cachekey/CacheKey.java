@@ -1,0 +1,5 @@
+// Stand-in for Glide (Key): not the real library.
+package cachekey;
+
+public interface CacheKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide (DiskCache.Writer): not the real library.
+package cachewriter;
+
+public interface CacheWriter {
+}

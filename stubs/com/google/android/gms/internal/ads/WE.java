@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (a player event): not the real SDK.
+package com.google.android.gms.internal.ads;
+
+public class WE {
+    public final int type;
+
+    public WE(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (its flag table): not the real SDK; only the flags the code reads.
+package com.google.android.gms.internal.ads;
+
+public final class b8 {
+    public static final X7 Z0 = new X7(Boolean.FALSE);
+    public static final X7 ud = new X7(Boolean.FALSE);
+    public static final X7 M4 = new X7(Integer.valueOf(1));
+    public static final X7 N4 = new X7(Integer.valueOf(1));
+    public static final X7 O4 = new X7(Integer.valueOf(1));
+
+    /** Loads the flags for the context; they keep their defaults here. */
+    public static void a(android.content.Context context) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Analytics for Firebase measurement (the holder of its initialization tracker): not the real library; none is set.
+package com.google.android.gms.internal.measurement;
+
+import tracking.InitTracker;
+
+public final class b2_2 {
+    public static InitTracker b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide (DiskCache.Factory): not the real library.
+package diskcache;
+
+public interface DiskStoreFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library failure: not the real library.
+package failure;
+
+public class FailureException extends RuntimeException {
+    public FailureException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide (ModelLoader): not the real library.
+package loader;
+
+public interface Loader {
+}

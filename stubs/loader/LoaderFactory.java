@@ -1,0 +1,6 @@
+// Stand-in for Glide (ModelLoaderFactory): not the real library.
+package loader;
+
+public interface LoaderFactory {
+    Loader createLoader(LoaderRegistry registry);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide (GlideUrl): not the real library.
+package loader;
+
+public class UrlModel {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Volley (Header): not the real library.
+package network;
+
+public class Header {
+    public final String name;
+    public final String value;
+
+    public Header(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+}
