@@ -36,4 +36,8 @@ public class Preconditions {
         }
         return value;
     }
+
+    public static String checkNotEmpty(String value) {
+        return requireNonEmpty(value);
+    }
 }

@@ -2,7 +2,7 @@ package app.storage;
 
 import app.pipe.DialogSettings;
 
-import common.Preconditions;
+import checks.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -76,7 +76,7 @@ import metadata.MetadataStore;
 
 import values.KeyValueMap;
 
-import http.Header;
+import network.Header;
 
 import disposable.Disposable;
 import disposable.DisposableHolder;

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (a task continuation): not the real SDK.
+package com.google.android.gms.internal.ads;
+
+public class Bj {
+    public final int kind;
+
+    public Bj(int kind) {
+        this.kind = kind;
+    }
+}

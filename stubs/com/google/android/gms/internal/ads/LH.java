@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads (ExoPlayer's track-selection context): not the real SDK.
+package com.google.android.gms.internal.ads;
+
+public class LH {
+    public final XH parameters;
+    public final QH state;
+
+    public LH(XH parameters, QH state) {
+        this.parameters = parameters;
+        this.state = state;
+    }
+}

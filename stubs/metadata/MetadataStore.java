@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics (its user-metadata store): not the real library.
+package metadata;
+
+public class MetadataStore {
+}
