@@ -40,4 +40,8 @@ public class Preconditions {
     public static String checkNotEmpty(String value) {
         return requireNonEmpty(value);
     }
+
+    public static <T> T checkNotNull(T value) {
+        return requireNotNull(value);
+    }
 }

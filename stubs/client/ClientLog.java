@@ -7,4 +7,12 @@ public final class ClientLog {
     public static void warn(String message) {
         Log.w("Ads", message);
     }
+
+    public static void warn(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

@@ -19,4 +19,8 @@ public final class AdLog {
     public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void report(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services (ObjectWrapper): not the real library; it wraps within one process.
 package wrapper;
 
-public class ObjectWrapper {
+public class ObjectWrapper implements app.wrap.Wrapped {
     public final Object wrapped;
 
     public ObjectWrapper(Object wrapped) {

@@ -11,7 +11,20 @@ public class AdController {
     public static final AdController instance = new AdController();
 
     public final AdEventListener eventListener = new AdEventListener();
+    public final Clock clock = new Clock();
+    public final ErrorReporter errorReporter = new ErrorReporter();
     public final ActionLauncher actionLauncher = new ActionLauncher();
+
+    /** The SDK's clock. */
+    public static class Clock {
+    }
+
+    /** Where the SDK reports its own errors; they go to the Android log. */
+    public static class ErrorReporter {
+        public void report(String where, Throwable error) {
+            android.util.Log.w("Ads", where, error);
+        }
+    }
 
     /** Starts the activity an ad's click action names; here nothing is started. */
     public static class ActionLauncher {

@@ -7,6 +7,16 @@ public class AdsSettings {
     public static final AdsSettings instance = new AdsSettings();
 
     public final Flags flags = new Flags();
+    public final Config config = new Config();
+
+    /** The settings' configuration; it is not active, and its flags answer their defaults. */
+    public static final class Config {
+        public boolean active;
+
+        public Object get(X7 flag) {
+            return flag.defaultValue;
+        }
+    }
 
     /** The flag values: each flag answers its default. */
     public static final class Flags {

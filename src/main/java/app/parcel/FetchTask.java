@@ -20,7 +20,7 @@ import app.clientapi.RemoteClient;
 
 import app.concurrent.ResultFuture;
 
-import app.core.AdLog;
+import logging.AdLog;
 import app.core.SharedPrefsManager;
 
 import app.drag.DragHelper;
@@ -47,7 +47,7 @@ import app.ipc.RequestException;
 import loader.LoadRequest;
 import app.loader.ValueSource;
 
-import app.logging.ClientLog;
+import client.ClientLog;
 
 import app.measure.TriggerTask;
 
@@ -74,7 +74,7 @@ import app.shared.WindowController;
 
 import app.signals.CacheEntry;
 import app.signals.CacheManager;
-import app.signals.ClickRecorder;
+import signals.ClickRecorder;
 import app.signals.DiskCache;
 import app.signals.SignalHolder;
 import app.signals.SignalRequest;
@@ -108,7 +108,7 @@ import parcel.codec.AccountAccessor;
 import parcel.codec.AccountStub;
 import parcel.codec.ApiClient;
 import parcel.codec.ConnectionClient;
-import parcel.codec.Preconditions;
+import checks.Preconditions;
 import parcel.codec.SignInResult;
 
 import android.app.Activity;

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services (ApiKey): not the real library.
+package app.api;
+
+public class ApiKey {
+}

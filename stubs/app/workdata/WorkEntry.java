@@ -1,0 +1,6 @@
+// Stand-in for WorkManager (WorkSpec): not the real library.
+package app.workdata;
+
+public class WorkEntry {
+    public String id;
+}

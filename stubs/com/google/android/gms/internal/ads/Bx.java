@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (a settled future of a value): not the real SDK.
+package com.google.android.gms.internal.ads;
+
+public class Bx {
+    public final Object value;
+
+    public Bx(Object value) {
+        this.value = value;
+    }
+}
