@@ -4,7 +4,7 @@ package menuview;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public final class MenuBuilder {
+public class MenuBuilder {
     public final Menu menu;
 
     public MenuBuilder(Menu menu) {

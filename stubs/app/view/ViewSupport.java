@@ -3,6 +3,6 @@ package app.view;
 
 import java.util.WeakHashMap;
 
-public final class ViewSupport {
+public class ViewSupport {
     public static final WeakHashMap viewMap = new WeakHashMap();
 }

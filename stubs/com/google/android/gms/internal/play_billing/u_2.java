@@ -26,6 +26,23 @@ public final class u_2 {
         return message == null ? "" : message;
     }
 
+    /** The response code that an activity result carries. */
+    public static IntentResult e(android.content.Intent intent, String tag) {
+        if (intent == null || intent.getExtras() == null) {
+            return new IntentResult(6);
+        }
+        return new IntentResult(intent.getExtras().getInt("RESPONSE_CODE", 6));
+    }
+
+    /** A response code read from an intent. */
+    public static final class IntentResult {
+        public final int a;
+
+        public IntentResult(int responseCode) {
+            this.a = responseCode;
+        }
+    }
+
     /** Puts the client's identity into the query parameters. */
     public static void b(long createdAt, Bundle params, String clientVersion, String clientSession) {
         params.putString("playBillingLibraryVersion", clientVersion);

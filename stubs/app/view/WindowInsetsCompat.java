@@ -1,0 +1,5 @@
+// Stand-in for androidx.core (WindowInsetsCompat): not the real library.
+package app.view;
+
+public class WindowInsetsCompat {
+}
