@@ -348,7 +348,7 @@ public final class MenuItemClickListener
         int tag = listItem.tag;
         // getClass() throws NullPointerException when specTables is null, so a missing field fails
         // here, before the static lookup.
-        historyDialog.specTables.getClass();
+        historyDialog.database.getClass();
         String[] specTable = PipeSpecTables.getSpecTable(enabledState, visibility);
         String title;
         if (specTable == null) {
@@ -357,8 +357,8 @@ public final class MenuItemClickListener
             // tag indexes into the spec table, so a tag outside its length throws. "$$$" markers
             // are stripped from the label before display.
             String[] split = specTable[tag].split(",");
-            title = historyDialog.specTables.getErrorMessage(enabledState, visibility) + "\n  "
-                    + historyDialog.specTables.buildItemLabel(split, enabledState, visibility).replace("$$$", "");
+            title = historyDialog.database.getErrorMessage(enabledState, visibility) + "\n  "
+                    + historyDialog.database.buildItemLabel(split, enabledState, visibility).replace("$$$", "");
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(historyDialog.getContext());
         if (action != 0) {

@@ -2,6 +2,9 @@
 package com.google.android.gms.ads;
 
 public final class AdRequest {
+    /** The request's targeting; there is none. */
+    public final Object a = null;
+
     public AdRequest(Builder builder) {
     }
 

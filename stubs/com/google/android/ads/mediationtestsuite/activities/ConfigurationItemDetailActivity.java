@@ -5,6 +5,7 @@ import android.app.Activity;
 
 public class ConfigurationItemDetailActivity extends Activity {
     public final Selection a0 = new Selection();
+    public final adapters.ItemsAdapter Y = new adapters.ItemsAdapter();
 
     /** The activity's item selection; clearing it does nothing here. */
     public static class Selection {

@@ -7,6 +7,12 @@ public final class NetworkConfig {
 
     public static final class Adapter {
         public String className;
+        private final Format format = new Format();
+
+        /** The ad format the adapter serves. */
+        public Format g() {
+            return format;
+        }
 
         /** The adapter's class name. */
         public String f() {
@@ -17,6 +23,28 @@ public final class NetworkConfig {
     /** setLastTestResult. */
     public void K(TestResult result) {
         lastResult = result;
+    }
+
+    public String adUnitId;
+    public String adapterName;
+
+    /** The ad format's name. */
+    public static final class Format {
+        public String formatString = "";
+
+        public String getFormatString() {
+            return formatString;
+        }
+    }
+
+    /** getAdUnitId. */
+    public String f() {
+        return adUnitId;
+    }
+
+    /** getAdapterName. */
+    public String x() {
+        return adapterName;
     }
 
     /** getAdapter. */

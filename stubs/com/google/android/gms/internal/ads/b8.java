@@ -5,6 +5,7 @@ public final class b8 {
     public static final X7 Z0 = new X7(Boolean.FALSE);
     public static final X7 ud = new X7(Boolean.FALSE);
     public static final X7 rc = new X7(Boolean.FALSE);
+    public static final X7 Bb = new X7(Boolean.FALSE);
     public static final X7 M4 = new X7(Integer.valueOf(1));
     public static final X7 N4 = new X7(Integer.valueOf(1));
     public static final X7 O4 = new X7(Integer.valueOf(1));

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads (a signal collection failure): not the real SDK.
+package com.google.android.gms.internal.ads;
+
+public class oy {
+    public final String message;
+    public final int code;
+
+    public oy(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+}

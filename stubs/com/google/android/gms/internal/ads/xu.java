@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads (a collected signal): not the real SDK.
+package com.google.android.gms.internal.ads;
+
+public class xu {
+    public final int kind;
+    public final Object value;
+
+    public xu(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (an overlay's event listener): not the real SDK.
+package com.google.android.gms.internal.ads;
+
+public interface yx {
+    void m(String first, int code, String second, boolean flag);
+}
