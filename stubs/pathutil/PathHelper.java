@@ -1,7 +1,7 @@
 // Stand-in for Firebase Storage (its path normalizer): not the real library.
 package pathutil;
 
-public final class PathHelper {
+public class PathHelper {
     /** Drops empty segments and the leading and trailing slashes. */
     public static String normalize(String path) {
         StringBuilder normalized = new StringBuilder();

@@ -8,6 +8,7 @@ public class AdsSettings {
 
     public final Flags flags = new Flags();
     public final Config config = new Config();
+    public final Flags values = new Flags();
 
     /** The settings' configuration; it is not active, and its flags answer their defaults. */
     public static final class Config {

@@ -6,4 +6,5 @@ import android.os.ResultReceiver;
 
 public class ProxyBillingActivityV2 extends Activity {
     public ResultReceiver Q;
+    public ResultReceiver R;
 }

@@ -417,7 +417,7 @@ implements InsetsListener, Y3_2, yx, aAs, WidgetListener, ResultCallback, PairCh
         switch (this.kind) {
             case 11: {
                 FendariaV1 fendariaV1 = (FendariaV1) this.target;
-                if (!fendariaV1.hideActions) {
+                if (!fendariaV1.editMode) {
                     IconHolder iconHolder = new IconHolder(fendariaV1.getApplicationContext());
                     iconHolder.colorDrawable = new ColorDrawable(Color.rgb(83, 131, 237));
                     iconHolder.iconPadding = (int) UiUtils.dpToPx(fendariaV1.getApplicationContext(), 66.0f);
@@ -632,7 +632,7 @@ implements InsetsListener, Y3_2, yx, aAs, WidgetListener, ResultCallback, PairCh
                 return;
             }
             // The row open in the editor cannot be deleted. A notice is shown and no dialog opens.
-            if (fendariaV1.editingId == rowId) {
+            if (fendariaV1.no == rowId) {
                 fendariaV1.showToast("\u73fe\u5728\u7de8\u96c6\u4e2d\u306e\u305f\u3081\u524a\u9664\u3067\u304d\u307e\u305b\u3093\u3002");
                 return;
             }

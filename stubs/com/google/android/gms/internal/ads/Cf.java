@@ -1,8 +1,6 @@
-// Stand-in for Google Mobile Ads (a future callback): not the real SDK.
+// Stand-in for Google Mobile Ads (an overlay's event listener): not the real SDK.
 package com.google.android.gms.internal.ads;
 
 public interface Cf {
-    void a(Object result);
-
-    void r(Throwable error);
+    void m(String first, int code, String second, boolean flag);
 }

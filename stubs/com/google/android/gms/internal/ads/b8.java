@@ -6,6 +6,8 @@ public final class b8 {
     public static final X7 ud = new X7(Boolean.FALSE);
     public static final X7 rc = new X7(Boolean.FALSE);
     public static final X7 Bb = new X7(Boolean.FALSE);
+    public static final X7 da = new X7(Boolean.FALSE);
+    public static final X7 ea = new X7(Integer.valueOf(3));
     public static final X7 M4 = new X7(Integer.valueOf(1));
     public static final X7 N4 = new X7(Integer.valueOf(1));
     public static final X7 O4 = new X7(Integer.valueOf(1));

@@ -6,4 +6,9 @@ import java.util.concurrent.Executors;
 
 public final class y1 {
     public static final Executor b = Executors.newCachedThreadPool();
+
+    /** An ad error with the code and message. */
+    public static app.err.ErrorResult f(int code, String message) {
+        return new app.err.ErrorResult(code, message);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Analytics (AnalyticsConnector): not the real library; nothing is subscribed.
+package app.analytics;
+
+public class EventBus {
+    public Object subscribe(String origin, Object listener) {
+        return null;
+    }
+}

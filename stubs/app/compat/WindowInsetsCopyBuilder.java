@@ -1,0 +1,11 @@
+// Stand-in for androidx.core (WindowInsetsCompat.Builder from existing insets): not the real library.
+package app.compat;
+
+public class WindowInsetsCopyBuilder extends WindowInsetsBuilder {
+    public WindowInsetsCopyBuilder(WindowInsetsCompat source) {
+        insets.left = source.left;
+        insets.top = source.top;
+        insets.right = source.right;
+        insets.bottom = source.bottom;
+    }
+}
