@@ -290,7 +290,7 @@ public class MultiListener implements app.view.ListenerHost,
    public void onChange(int position, int action) {
       FendariaV1 activity = (FendariaV1)this.target;
       DialogSettings inputState = activity.inputState;
-      if (!activity.selectionLocked) activity.selectedPosition = position;
+      if (!activity.editMode) activity.selectedIndex = position;
       String t1;
 
       String t4;
@@ -304,7 +304,7 @@ public class MultiListener implements app.view.ListenerHost,
             t1 = "NO_NAME";
 
             // dialogShown is set before show(), so a second call cannot open another share dialog.
-            if (!inputState.dialogShown) {
+            if (!inputState.isShown) {
                activity.shareDialog = new ShareDialog(activity);
 
                row = (CsvRow)(activity .swipeListView.getItemAtPosition(position));
@@ -313,10 +313,10 @@ public class MultiListener implements app.view.ListenerHost,
                   return;
                }
 
-               activity.shareDialog.item = row;
+               activity.shareDialog.shareInfo = row;
                activity.shareDialog.visibility = activity
                   .hintView.getVisibility();
-               inputState.dialogShown = true;
+               inputState.isShown = true;
                activity.shareDialog.show();
                ;
             }
@@ -331,14 +331,14 @@ public class MultiListener implements app.view.ListenerHost,
                // idText must parse as an int or NumberFormatException is thrown. Fields 0, 1 and 2
                // of the key give the group, category and item indices.
                int specKey = Integer.parseInt(row.idText);
-               activity.dataHelper.getClass();
+               activity.calcHelper.getClass();
                indexC = PipeSpecTables.decodeSizeField(specKey, 0);
-               activity.dataHelper.getClass();
+               activity.calcHelper.getClass();
                indexB = PipeSpecTables.decodeSizeField(specKey, 1);
-               activity.dataHelper.getClass();
+               activity.calcHelper.getClass();
                indexA = PipeSpecTables.decodeSizeField(specKey, 2);
 
-               activity.dataHelper.getClass();
+               activity.calcHelper.getClass();
                String[] table = PipeSpecTables.getSpecTable(indexB, indexC);
                // An item index past the table shows a toast and returns before any state is
                // touched.
@@ -350,39 +350,39 @@ public class MultiListener implements app.view.ListenerHost,
                activity.viewModel.lockedData.e(Boolean.TRUE);
                activity.viewModel.readyData.e(Boolean.TRUE);
                // From here on, line 255 no longer overwrites selectedPosition.
-               activity.selectionLocked = true;
+               activity.editMode = true;
 
                activity.contentView.setVisibility(View.VISIBLE);
                activity.placeholderView.setVisibility(View.INVISIBLE);
                activity.footerLayout.setVisibility(View.GONE);
 
-               inputState.locked = activity.selectionLocked;
-               activity.groupIndex = indexC;
-               activity.categoryIndex = indexB;
-               activity.itemIndex = indexA;
-               inputState.groupIndex = indexC;
-               inputState.categoryIndex = indexB;
-               inputState.itemIndex = indexA;
-               activity.dataHelper.getClass();
+               inputState.isLocked = activity.editMode;
+               activity.columns = indexC;
+               activity.cellWidth = indexB;
+               activity.rows = indexA;
+               inputState.columns = indexC;
+               inputState.cellWidth = indexB;
+               inputState.rows = indexA;
+               activity.calcHelper.getClass();
                // The spec name is the first comma-separated field of the table entry.
-               t4 = PipeSpecTables.getSpecTable(indexB, indexC)[activity.itemIndex].split(",")[0];
-               inputState.selectSpec(t4);
+               t4 = PipeSpecTables.getSpecTable(indexB, indexC)[activity.rows].split(",")[0];
+               inputState.setFormula(t4);
                // This reads the row at selectedPosition, which equals position only if the
                // selection was not already locked.
-               activity.selectedItem = (CsvRow) activity.swipeListView.getItemAtPosition(activity.selectedPosition);
+               activity.listItemHolder5 = (CsvRow) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
                activity.materialLabel.setTextColor(Color.BLACK);
-               activity.materialLabel.setText(activity.selectedItem.label + "(" + activity.selectedItem.code + ")");
+               activity.materialLabel.setText(activity.listItemHolder5.label + "(" + activity.listItemHolder5.code + ")");
                activity.materialLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                inputState.dirty = false;
-               activity.pricePerKg = activity.selectedItem.pricePerKg;
-               activity.unitPriceLabel = activity.selectedItem.unitPriceLabel;
+               activity.pricePerKg = activity.listItemHolder5.pricePerKg;
+               activity.unitPriceLabel = activity.listItemHolder5.unitPriceLabel;
                activity.priceButton.setTextColor(Color.BLACK);
 
-               t4 = activity.selectedItem.priceText;
+               t4 = activity.listItemHolder5.priceText;
                // An empty priceText shows the price-view label in red and clears the unit.
                if (t4.length() == 0) {
                   activity.totalText = "";
-                  activity.priceButton.setText(activity.resources.getString(R.string.str_btn_price_view));
+                  activity.priceButton.setText(activity.res.getString(R.string.str_btn_price_view));
                   activity.priceButton.setTextColor(ColorUtil
                      .getColor(activity.getApplicationContext(), R.color.color_red));
                   activity.unitLabel.setText("");
@@ -395,7 +395,7 @@ public class MultiListener implements app.view.ListenerHost,
                      activity.unitLabel.setText(activity.pricePerKg + "/kg");
                      activity.unitLabel.bringToFront();
                   } else if (activity.unitPriceLabel.length() != 0) {
-                     t4 = activity.selectedItem.rawPrice.replaceAll("[0-9.,-]", "");
+                     t4 = activity.listItemHolder5.rawPrice.replaceAll("[0-9.,-]", "");
                      activity.unitLabel.setText(activity.unitPriceLabel + "/" + t4);
                      activity.unitLabel.bringToFront();
                   }
@@ -403,12 +403,12 @@ public class MultiListener implements app.view.ListenerHost,
                activity.priceButton.setVisibility(View.VISIBLE);
                activity.unitContainer.setVisibility(View.VISIBLE);
 
-               activity.priceText = activity.selectedItem.label;
-               activity.weightText = activity.selectedItem.code;
+               activity.priceText = activity.listItemHolder5.label;
+               activity.weightText = activity.listItemHolder5.code;
                if (!activity.scrollStarted) activity.startScrollAnimation();
                // Three parts fill all three labels. Two parts blank radioFirst and shift into mid
                // and last. Any other count leaves the labels as they were.
-               String[] parts = activity.selectedItem.sizeSpec
+               String[] parts = activity.listItemHolder5.sizeSpec
                   .split("×");
                if (parts.length == 3) {
                   activity.radioFirst.setText(parts[0]);
@@ -420,16 +420,16 @@ public class MultiListener implements app.view.ListenerHost,
                   activity.radioMid.setText(parts[0]);
                   activity.radioLast.setText(parts[1]);
                }
-               activity.updateButtonVisibility(activity.categoryIndex);
-               activity.selectedItem.textColor = ColorUtil.getColor(activity
+               activity.updateInputVisibility(activity.cellWidth);
+               activity.listItemHolder5.textColor = ColorUtil.getColor(activity
                   .getApplicationContext(), R.color.colorSelectedText);
                activity.swipeListView.setAdapter(activity.listAdapter);
-               activity.swipeListView.setSelection(activity.selectedPosition);
+               activity.swipeListView.setSelection(activity.selectedIndex);
                activity.hintView.setVisibility(View.INVISIBLE);
                // Text fields are copied only when title is non-empty. A null field becomes "" and
                // any other becomes its string.
-               if (activity.selectedItem.title.length() != 0) {
-                  row = activity.selectedItem;
+               if (activity.listItemHolder5.title.length() != 0) {
+                  row = activity.listItemHolder5;
                   t4 = row.title;
                   if (t4 == null) {
                      inputState.title = "";
@@ -460,23 +460,23 @@ public class MultiListener implements app.view.ListenerHost,
                   } else {
                      inputState.unit = "" + t4;
                   }
-                  inputState.applyHeader(row.header);
-                  inputState.applyFooter(activity.selectedItem.footer);
+                  inputState.setHeader(row.header);
+                  inputState.setFooter(activity.listItemHolder5.footer);
                }
-               activity.materialView.configure(inputState.categoryIndex, inputState.groupIndex);
-               activity.materialView.loadCategory(inputState.categoryIndex);
-               String[] values = activity.materialView.values;
+               activity.materialView.configure(inputState.cellWidth, inputState.columns);
+               activity.materialView.loadCategory(inputState.cellWidth);
+               String[] values = activity.materialView.dataLines;
 
                // The maximum is the number of values; the progress is the item index.
-               activity.verticalSeekBar.setMax(values.length);
-               activity.verticalSeekBar.setProgress(activity.itemIndex);
-               activity.verticalSeekBar.setProgressAndThumb(activity.itemIndex);
-               activity.verticalSeekBar.setVisibility(View.VISIBLE);
-               activity.horizontalSeekBar.setVisibility(View.GONE);
-               String[] optionArray = activity.dataHelper.getOptionArray(inputState.categoryIndex);
+               activity.rowSeekBar.setMax(values.length);
+               activity.rowSeekBar.setProgress(activity.rows);
+               activity.rowSeekBar.setProgressAndThumb(activity.rows);
+               activity.rowSeekBar.setVisibility(View.VISIBLE);
+               activity.sizeSeekBar.setVisibility(View.GONE);
+               String[] optionArray = activity.calcHelper.getOptionArray(inputState.cellWidth);
                // The range is set only when an option array exists.
                if (optionArray != null) {
-                  activity.setSeekBarRange(activity.groupIndex, optionArray.length);
+                  activity.setSizeProgress(activity.columns, optionArray.length);
                }
                activity.updateClearButtonIcon();
             }
@@ -485,23 +485,23 @@ public class MultiListener implements app.view.ListenerHost,
          case 2:
             // This uses selectedPosition, not position, so a locked selection is highlighted and
             // named here.
-            activity.selectedItem = (CsvRow) activity.swipeListView.getItemAtPosition(activity.selectedPosition);
-            activity.selectedItem.textColor = ColorUtil.getColor(activity
+            activity.listItemHolder5 = (CsvRow) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
+            activity.listItemHolder5.textColor = ColorUtil.getColor(activity
                .getApplicationContext(), R.color.colorSelectedText);
             activity.swipeListView.invalidateViews();
-            t4 = activity.selectedItem.idText;
+            t4 = activity.listItemHolder5.idText;
             int specKeyA = Integer.parseInt(t4);
-            activity.dataHelper.getClass();
+            activity.calcHelper.getClass();
             indexC = PipeSpecTables.decodeSizeField(specKeyA, 0);
-            activity.dataHelper.getClass();
+            activity.calcHelper.getClass();
             indexB = PipeSpecTables.decodeSizeField(specKeyA, 1);
-            activity.dataHelper.getClass();
-            activity.dataHelper.getClass();
+            activity.calcHelper.getClass();
+            activity.calcHelper.getClass();
             String[] specTable = PipeSpecTables.getSpecTable(indexB, indexC);
 
             t1 = "NO_NAME";
             // The title falls back to "NO_NAME" when no spec table is found.
-            if (specTable != null) t1 = activity.selectedItem.name + "\n  " + activity.selectedItem.description;
+            if (specTable != null) t1 = activity.listItemHolder5.name + "\n  " + activity.listItemHolder5.description;
             new AlertDialog.Builder(activity).setTitle(t1).setMessage("１件削除します。よろしいですか？")
                   .setPositiveButton("はい", new MenuClickListener(activity, 3))
                   .setNegativeButton("いいえ", new MenuClickListener(activity, 2))
