@@ -33,4 +33,15 @@ public class Preconditions {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
+
+    public static String requireNonEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        return requireNonEmpty(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (a debug or in-app preview session): not the real SDK.
+// Stand-in for Google Mobile Ads (a debug or in-app preview session, and its debug-menu session): not the real SDK; confirming does nothing.
 package app.core;
 
 import android.content.Context;
@@ -7,4 +7,7 @@ public class DebugSession {
     public Context context;
     public String key;
     public String token;
+
+    public void confirm() {
+    }
 }

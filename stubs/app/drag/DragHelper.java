@@ -1,7 +1,13 @@
-// Stand-in for androidx.customview (ViewDragHelper): not the real library.
+// Stand-in for androidx.customview (ViewDragHelper): not the real library; nothing is settling.
 package app.drag;
 
-public abstract class DragHelper {
+public class DragHelper {
     /** True while the view is still moving to where it settles. */
-    public abstract boolean continueSettling();
+    public boolean continueSettling() {
+        return false;
+    }
+
+    public boolean settleStep() {
+        return false;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Pangle SDK (its video player): not the real SDK; it keeps the state its tasks set.
 package app.media;
 
+import android.os.Handler;
+
 import app.player.PlayerCallback;
 
 import com.bytedance.sdk.component.utils.UD;
@@ -71,6 +73,13 @@ public abstract class PlayerHost implements PreparedListener, CompletionListener
 
     public static void setPosition(PlayerHost host, long position) {
         host.position = position;
+    }
+
+    public static void prepare(PlayerHost host) {
+    }
+
+    public static Handler handler(PlayerHost host) {
+        return null;
     }
 
     /** This stand-in shows no progress. */

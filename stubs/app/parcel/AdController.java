@@ -1,12 +1,38 @@
 // Stand-in for Google Mobile Ads (its client-side service registry): not the real SDK.
 package app.parcel;
 
-import app.core.AdCache;
+import android.content.Context;
 
+import app.core.AdCache;
+import app.core.AdEventListener;
+
+import com.google.android.gms.internal.ads.Sl;
 import com.google.android.gms.internal.ads.Xd;
 
-public final class AdController {
+public class AdController {
     public static final AdController instance = new AdController();
     public final AdCache cache = new AdCache();
     public final Xd adHolder = new Xd();
+
+    public final AdEventListener eventListener = new AdEventListener();
+    public final Clock clock = new Clock();
+    public final ErrorReporter errorReporter = new ErrorReporter();
+    public final ActionLauncher actionLauncher = new ActionLauncher();
+
+    /** The SDK's clock. */
+    public static class Clock {
+    }
+
+    /** Where the SDK reports its own errors; they go to the Android log. */
+    public static class ErrorReporter {
+        public void report(String where, Throwable error) {
+            android.util.Log.w("Ads", where, error);
+        }
+    }
+
+    /** Starts the activity an ad's click action names; here nothing is started. */
+    public static class ActionLauncher {
+        public void launch(Context context, adlaunch.ActionRequest request, Object listener, Object target, Sl tracker, Object clickId) {
+        }
+    }
 }

@@ -20,7 +20,7 @@ import app.clientapi.RemoteClient;
 
 import app.concurrent.ResultFuture;
 
-import app.core.AdLog;
+import logging.AdLog;
 import app.core.SharedPrefsManager;
 
 import app.drag.DragHelper;
@@ -44,10 +44,10 @@ import app.ipc.PendingRequest;
 import app.ipc.RequestConnection;
 import app.ipc.RequestException;
 
-import app.loader.LoadRequest;
+import loader.LoadRequest;
 import app.loader.ValueSource;
 
-import app.logging.ClientLog;
+import client.ClientLog;
 
 import app.measure.TriggerTask;
 
@@ -74,7 +74,7 @@ import app.shared.WindowController;
 
 import app.signals.CacheEntry;
 import app.signals.CacheManager;
-import app.signals.ClickRecorder;
+import signals.ClickRecorder;
 import app.signals.DiskCache;
 import app.signals.SignalHolder;
 import app.signals.SignalRequest;
@@ -88,7 +88,7 @@ import callbacks.PurchaseCallback;
 
 import app.transform.TextFormatter;
 
-import app.util.StringUtil;
+import strings.StringUtils;
 
 import app.view.ViewSupport;
 
@@ -108,7 +108,7 @@ import parcel.codec.AccountAccessor;
 import parcel.codec.AccountStub;
 import parcel.codec.ApiClient;
 import parcel.codec.ConnectionClient;
-import parcel.codec.Preconditions;
+import checks.Preconditions;
 import parcel.codec.SignInResult;
 
 import android.app.Activity;
@@ -474,7 +474,7 @@ public final class FetchTask implements Runnable {
                 WorkEntry workEntry = (WorkEntry) this.target;
                 String workId = workEntry.id;
                 entries[0] = workEntry;
-                workLog.debug(tag, StringUtil.concat("Scheduling work ", workId));
+                workLog.debug(tag, StringUtils.concat("Scheduling work ", workId));
                 ((DelayedWorkScheduler) this.payload).scheduler.schedule(entries);
                 return;
             case 17:
@@ -488,7 +488,7 @@ public final class FetchTask implements Runnable {
                 // Rebuilds the search table from the spec tables of every category, then posts back to the main thread.
                 Object tableGroups = PipeSpecTables.resourceIdGroups;
                 LoadRequest loadRequest = (LoadRequest) this.payload;
-                Activity activity = (Activity) loadRequest.activity;
+                Activity activity = (Activity) loadRequest.context;
                 PipeSpecTables specTables = new PipeSpecTables((FendariaV1) activity);
                 SQLiteDatabase writableDatabase = new DatabaseHelper((FendariaV1) activity).getWritableDatabase();
                 // A failed delete is ignored, so inserts then go into whatever rows remain.

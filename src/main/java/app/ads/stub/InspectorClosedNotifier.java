@@ -27,7 +27,7 @@ public final class InspectorClosedNotifier extends InspectorClosedCallback {
 		}
 	}
 	private void onStatusDelivered(ServiceEndpoint serviceEndpoint) {
-		OnAdInspectorClosedListener listener = ItemListDialog.getInstance().adInspectorClosedListener;
+		OnAdInspectorClosedListener listener = ItemListDialog.getInstance().inspectorListener;
 		if (listener != null) {
 			// A null endpoint reaches the listener as null, meaning no error; otherwise its code,
 			// message and domain are copied into an InspectorError.

@@ -6,10 +6,11 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class g_2 {
+public class g_2 {
     private static Context context;
     /** The test suite's fragments that are showing. */
     public static final Set<Object> c = new HashSet<>();
+    public static Boolean g;
 
     public static Context a() {
         return context;

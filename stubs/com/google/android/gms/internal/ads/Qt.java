@@ -23,4 +23,9 @@ public final class Qt {
     public static CompletableFuture G(CompletableFuture future, Function function, Executor executor) {
         return future.thenApplyAsync(function, executor);
     }
+
+    /** A future already done with the value. */
+    public static Bx z(Object value) {
+        return new Bx(value);
+    }
 }

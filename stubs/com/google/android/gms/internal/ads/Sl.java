@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (a part its JavaScript engine is built from): not the real SDK.
+// Stand-in for Google Mobile Ads (an ad-click tracker): not the real SDK.
 package com.google.android.gms.internal.ads;
 
 public class Sl {

@@ -1,7 +1,7 @@
-// Stand-in for Google Mobile Ads (a flag): not the real SDK; with no flag service a flag holds its default.
+// Stand-in for Google Mobile Ads (a flag with its default value; with no flag service a flag holds its default): not the real SDK.
 package com.google.android.gms.internal.ads;
 
-public final class X7 {
+public class X7 {
     public final Object defaultValue;
 
     public X7(Object defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (the binder proxy base): not the real SDK.
+// Stand-in for Google Play services (the binder proxy base): not the real SDK.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -6,22 +6,26 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class Z5_2 {
-    private final IBinder binder;
-    private final String descriptor;
+    public final IBinder b;
+    public final String c;
 
-    public Z5_2(IBinder binder, String descriptor, int code) {
-        this.binder = binder;
-        this.descriptor = descriptor;
+    public Z5_2(IBinder remote, String descriptor) {
+        this.b = remote;
+        this.c = descriptor;
+    }
+
+    public Z5_2(IBinder remote, String descriptor, int code) {
+        this(remote, descriptor);
     }
 
     public IBinder asBinder() {
-        return binder;
+        return b;
     }
 
     /** A new request parcel that starts with the interface token. */
     public final Parcel k0() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
+        data.writeInterfaceToken(c);
         return data;
     }
 
@@ -29,7 +33,7 @@ public class Z5_2 {
     public final Parcel r3(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
-            binder.transact(code, data, reply, 0);
+            b.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RemoteException | RuntimeException e) {
@@ -43,7 +47,7 @@ public class Z5_2 {
     /** Sends the request one way, with no reply. */
     public final void C3(Parcel data, int code) {
         try {
-            binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            b.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw new IllegalStateException(e);
         } finally {
