@@ -6,7 +6,7 @@ import app.parcel.FetchTask;
 import app.pipe.MainClickListener;
 import app.pipe.CallbackRunnable;
 import app.pipe.CalculatorDialog;
-import app.pipe.CsvRow;
+import app.pipe.ListItemHolder;
 import app.pipe.DatabaseHelper;
 import app.pipe.DialogClickHandler;
 import app.pipe.ErrorFileListener;
@@ -150,26 +150,26 @@ public final class ClickListener implements DialogInterface.OnClickListener {
             activity.lastIndex = rowCount;
             String str = "配管重量計算\n";
             for (int position = 0; position < rowCount; position++) {
-                CsvRow rowData = (CsvRow) listView.getItemAtPosition(position);
-                int intPFlg = Integer.parseInt(rowData.typeFlag);
+                ListItemHolder rowData = (ListItemHolder) listView.getItemAtPosition(position);
+                int intPFlg = Integer.parseInt(rowData.menuId);
                 int size1 = PipeSpecTables.decodeFlag(intPFlg, 1);
                 int size0 = PipeSpecTables.decodeFlag(intPFlg, 0);
                 String text = F0_2.l(TextBuilders.newBuilder(str), rowData.number, " ");
                 text = TextBuilders.newBuilder(text).append(activity.calcHelper.getErrorMessage(size1, size0)).append(" ").toString();
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.spec, " ");
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.dimensions, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.top, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.bottom, " ");
                 text = F0_2.l(TextBuilders.newBuilder(text), rowData.quantity, " ");
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.unitWeight, " ");
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.weight, " ");
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.totalWeight, " ");
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.unitArea, " ");
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.area, " ");
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.totalArea, " ");
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.weightPrice, " ");
-                text = F0_2.l(TextBuilders.newBuilder(text), rowData.quantityPrice, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.at, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.right, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.subtotal, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.atM2, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.rightM2, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.subtotalM2, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.priceKg, " ");
+                text = F0_2.l(TextBuilders.newBuilder(text), rowData.priceUnit, " ");
                 // The amount is the final field of each row and ends with a newline rather than a
                 // space.
-                str = F0_2.l(TextBuilders.newBuilder(text), rowData.amount, "\n");
+                str = F0_2.l(TextBuilders.newBuilder(text), rowData.rightPrice, "\n");
             }
             activity.shareIntent = new Intent("android.intent.action.SEND");
             activity.shareIntent.setType("text/plain");
@@ -197,20 +197,20 @@ public final class ClickListener implements DialogInterface.OnClickListener {
             bw.write("\"No\",\"名称\",\"規格寸法\",\"幅\",\"長さ\",\"数量\",\"単位重量\",\"重量\",\"累計重量\",\"単位表面積\",\"表面積\",\"累計表面積\",\"重量単価\",\"数量単価\",\"金額\",\"累計金額\"");
             bw.newLine();
             for (int position = 0; position < activity.lastIndex; position++) {
-                CsvRow rowData = (CsvRow) csvList.getItemAtPosition(position);
-                int intPFlg = Integer.parseInt(rowData.typeFlag);
+                ListItemHolder rowData = (ListItemHolder) csvList.getItemAtPosition(position);
+                int intPFlg = Integer.parseInt(rowData.menuId);
                 int size1 = PipeSpecTables.decodeFlag(intPFlg, 1);
                 int size0 = PipeSpecTables.decodeFlag(intPFlg, 0);
                 String line = "";
-                String line2 = line + "\"" + rowData.number + "\"," + "\"" + activity.calcHelper.getErrorMessage(size1, size0) + "\"," + "\"" + rowData.spec + "\",";
+                String line2 = line + "\"" + rowData.number + "\"," + "\"" + activity.calcHelper.getErrorMessage(size1, size0) + "\"," + "\"" + rowData.top + "\",";
                 // For these type values an extra empty cell is added. This keeps the dimension
                 // columns aligned with the header's width and length columns.
                 if (size1 > 20 | size1 == 14) {
                     line2 = line2 + "\"\",";
                 }
                 // Dimensions written as A×B are split into two quoted cells.
-                String line3 = line2 + "\"" + rowData.dimensions.replace("×", "\",\"") + "\"," + "\"" + rowData.quantity + "\"," + "\"";
-                String line4 = line3 + rowData.unitWeight + "\"," + "\"" + rowData.weight + "\"," + "\"" + rowData.totalWeight + "\"," + "\"" + rowData.unitArea + "\"," + "\"" + rowData.area + "\"," + "\"" + rowData.totalArea + "\"," + "\"" + rowData.weightPrice + "\"," + "\"" + rowData.quantityPrice + "\"," + "\"" + rowData.amount + "\"";
+                String line3 = line2 + "\"" + rowData.bottom.replace("×", "\",\"") + "\"," + "\"" + rowData.quantity + "\"," + "\"";
+                String line4 = line3 + rowData.at + "\"," + "\"" + rowData.right + "\"," + "\"" + rowData.subtotal + "\"," + "\"" + rowData.atM2 + "\"," + "\"" + rowData.rightM2 + "\"," + "\"" + rowData.subtotalM2 + "\"," + "\"" + rowData.priceKg + "\"," + "\"" + rowData.priceUnit + "\"," + "\"" + rowData.rightPrice + "\"";
                 // Currency signs are swapped for other characters or text, so they still appear in
                 // encodings such as Shift-JIS.
                 String line5 = line4.replaceAll("¥", "￥").replaceAll("€", "EUR").replaceAll("₩", "won");
