@@ -4,7 +4,7 @@ import app.view.ViewCompat;
 import app.view.WindowInsetsCompat;
 
 import app.core.DismissListener;
-import app.pipe.CsvRow;
+import app.pipe.ListItemHolder;
 import app.pipe.DialogSettings;
 import app.pipe.IconHolder;
 import app.pipe.MenuClickListener;
@@ -294,7 +294,7 @@ public class MultiListener implements app.view.ListenerHost,
       String t1;
 
       String t4;
-      CsvRow row;
+      ListItemHolder row;
       int indexA;
       int indexB;
       int indexC;
@@ -307,15 +307,15 @@ public class MultiListener implements app.view.ListenerHost,
             if (!inputState.isShown) {
                activity.shareDialog = new ShareDialog(activity);
 
-               row = (CsvRow)(activity .swipeListView.getItemAtPosition(position));
-               if (row .name .equals(t1)) {
+               row = (ListItemHolder)(activity .swipeListView.getItemAtPosition(position));
+               if (row .title .equals(t1)) {
                   activity.showToast("材料が見つかりません。");
                   return;
                }
 
                activity.shareDialog.shareInfo = row;
                activity.shareDialog.visibility = activity
-                  .hintView.getVisibility();
+                  .overlayView.getVisibility();
                inputState.isShown = true;
                activity.shareDialog.show();
                ;
@@ -324,13 +324,13 @@ public class MultiListener implements app.view.ListenerHost,
 
          case 1:
             t1 = "NO_NAME";
-            row = (CsvRow) activity.swipeListView.getItemAtPosition(position);
-            if (row.name.equals(t1)) {
+            row = (ListItemHolder) activity.swipeListView.getItemAtPosition(position);
+            if (row.title.equals(t1)) {
                activity.showToast("材料が見つかりません。");
             } else {
                // idText must parse as an int or NumberFormatException is thrown. Fields 0, 1 and 2
                // of the key give the group, category and item indices.
-               int specKey = Integer.parseInt(row.idText);
+               int specKey = Integer.parseInt(row.menuId);
                activity.calcHelper.getClass();
                indexC = PipeSpecTables.decodeSizeField(specKey, 0);
                activity.calcHelper.getClass();
@@ -347,16 +347,16 @@ public class MultiListener implements app.view.ListenerHost,
                   return;
                }
 
-               activity.viewModel.lockedData.e(Boolean.TRUE);
-               activity.viewModel.readyData.e(Boolean.TRUE);
+               activity.viewModel.primaryState.e(Boolean.TRUE);
+               activity.viewModel.secondaryState.e(Boolean.TRUE);
                // From here on, line 255 no longer overwrites selectedPosition.
                activity.editMode = true;
 
-               activity.contentView.setVisibility(View.VISIBLE);
-               activity.placeholderView.setVisibility(View.INVISIBLE);
-               activity.footerLayout.setVisibility(View.GONE);
+               activity.editCancelButton.setVisibility(View.VISIBLE);
+               activity.dragButton.setVisibility(View.INVISIBLE);
+               activity.bottomBar.setVisibility(View.GONE);
 
-               inputState.isLocked = activity.editMode;
+               inputState.isVisible = activity.editMode;
                activity.columns = indexC;
                activity.cellWidth = indexB;
                activity.rows = indexA;
@@ -369,102 +369,102 @@ public class MultiListener implements app.view.ListenerHost,
                inputState.setFormula(t4);
                // This reads the row at selectedPosition, which equals position only if the
                // selection was not already locked.
-               activity.listItemHolder5 = (CsvRow) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
-               activity.materialLabel.setTextColor(Color.BLACK);
-               activity.materialLabel.setText(activity.listItemHolder5.label + "(" + activity.listItemHolder5.code + ")");
-               activity.materialLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-               inputState.dirty = false;
-               activity.pricePerKg = activity.listItemHolder5.pricePerKg;
-               activity.unitPriceLabel = activity.listItemHolder5.unitPriceLabel;
-               activity.priceButton.setTextColor(Color.BLACK);
+               activity.listItemHolder5 = (ListItemHolder) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
+               activity.jbtMujoken.setTextColor(Color.BLACK);
+               activity.jbtMujoken.setText(activity.listItemHolder5.right + "(" + activity.listItemHolder5.rightM2 + ")");
+               activity.jbtMujoken.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+               inputState.isLocked = false;
+               activity.inputAUnit = activity.listItemHolder5.priceKg;
+               activity.inputBUnit = activity.listItemHolder5.priceUnit;
+               activity.jbtKeijo.setTextColor(Color.BLACK);
 
-               t4 = activity.listItemHolder5.priceText;
+               t4 = activity.listItemHolder5.rightPrice;
                // An empty priceText shows the price-view label in red and clears the unit.
                if (t4.length() == 0) {
                   activity.totalText = "";
-                  activity.priceButton.setText(activity.res.getString(R.string.str_btn_price_view));
-                  activity.priceButton.setTextColor(ColorUtil
+                  activity.jbtKeijo.setText(activity.res.getString(R.string.str_btn_price_view));
+                  activity.jbtKeijo.setTextColor(ColorUtil
                      .getColor(activity.getApplicationContext(), R.color.color_red));
-                  activity.unitLabel.setText("");
+                  activity.s_yennum.setText("");
                } else {
                   activity.totalText = t4;
-                  activity.priceButton.setText(t4);
+                  activity.jbtKeijo.setText(t4);
                   // The per-kg price wins. Otherwise rawPrice is stripped of digits, '.', ',' and
                   // '-', so "1,250.5m" leaves "m".
-                  if (activity.pricePerKg.length() != 0) {
-                     activity.unitLabel.setText(activity.pricePerKg + "/kg");
-                     activity.unitLabel.bringToFront();
-                  } else if (activity.unitPriceLabel.length() != 0) {
-                     t4 = activity.listItemHolder5.rawPrice.replaceAll("[0-9.,-]", "");
-                     activity.unitLabel.setText(activity.unitPriceLabel + "/" + t4);
-                     activity.unitLabel.bringToFront();
+                  if (activity.inputAUnit.length() != 0) {
+                     activity.s_yennum.setText(activity.inputAUnit + "/kg");
+                     activity.s_yennum.bringToFront();
+                  } else if (activity.inputBUnit.length() != 0) {
+                     t4 = activity.listItemHolder5.quantity.replaceAll("[0-9.,-]", "");
+                     activity.s_yennum.setText(activity.inputBUnit + "/" + t4);
+                     activity.s_yennum.bringToFront();
                   }
                }
-               activity.priceButton.setVisibility(View.VISIBLE);
-               activity.unitContainer.setVisibility(View.VISIBLE);
+               activity.jbtKeijo.setVisibility(View.VISIBLE);
+               activity.layoutCaridView.setVisibility(View.VISIBLE);
 
-               activity.priceText = activity.listItemHolder5.label;
-               activity.weightText = activity.listItemHolder5.code;
-               if (!activity.scrollStarted) activity.startScrollAnimation();
+               activity.priceText = activity.listItemHolder5.right;
+               activity.weightText = activity.listItemHolder5.rightM2;
+               if (!activity.scrollDown) activity.toggleSlide();
                // Three parts fill all three labels. Two parts blank radioFirst and shift into mid
                // and last. Any other count leaves the labels as they were.
-               String[] parts = activity.listItemHolder5.sizeSpec
+               String[] parts = activity.listItemHolder5.bottom
                   .split("×");
                if (parts.length == 3) {
-                  activity.radioFirst.setText(parts[0]);
-                  activity.radioMid.setText(parts[1]);
-                  activity.radioLast.setText(parts[2]);
+                  activity.radioMuk.setText(parts[0]);
+                  activity.radioM2.setText(parts[1]);
+                  activity.radioYen.setText(parts[2]);
                }
                if (parts.length == 2) {
-                  activity.radioFirst.setText(null);
-                  activity.radioMid.setText(parts[0]);
-                  activity.radioLast.setText(parts[1]);
+                  activity.radioMuk.setText(null);
+                  activity.radioM2.setText(parts[0]);
+                  activity.radioYen.setText(parts[1]);
                }
                activity.updateInputVisibility(activity.cellWidth);
-               activity.listItemHolder5.textColor = ColorUtil.getColor(activity
+               activity.listItemHolder5.highlightColor = ColorUtil.getColor(activity
                   .getApplicationContext(), R.color.colorSelectedText);
                activity.swipeListView.setAdapter(activity.listAdapter);
                activity.swipeListView.setSelection(activity.selectedIndex);
-               activity.hintView.setVisibility(View.INVISIBLE);
+               activity.overlayView.setVisibility(View.INVISIBLE);
                // Text fields are copied only when title is non-empty. A null field becomes "" and
                // any other becomes its string.
-               if (activity.listItemHolder5.title.length() != 0) {
+               if (activity.listItemHolder5.ext1.length() != 0) {
                   row = activity.listItemHolder5;
-                  t4 = row.title;
+                  t4 = row.ext1;
                   if (t4 == null) {
                      inputState.title = "";
                   } else {
                      inputState.title = "" + t4;
                   }
-                  t4 = row.subtitle;
+                  t4 = row.ext2;
                   if (t4 == null) {
                      inputState.subtitle = "";
                   } else {
                      inputState.subtitle = "" + t4;
                   }
-                  t4 = row.caption;
+                  t4 = row.ext3;
                   if (t4 == null) {
                      inputState.caption = "";
                   } else {
                      inputState.caption = "" + t4;
                   }
-                  t4 = row.note;
+                  t4 = row.extLenM;
                   if (t4 == null) {
                      inputState.note = "";
                   } else {
                      inputState.note = "" + t4;
                   }
-                  t4 = row.unit;
+                  t4 = row.extLenS;
                   if (t4 == null) {
                      inputState.unit = "";
                   } else {
                      inputState.unit = "" + t4;
                   }
-                  inputState.setHeader(row.header);
-                  inputState.setFooter(activity.listItemHolder5.footer);
+                  inputState.setHeader(row.ext4);
+                  inputState.setFooter(activity.listItemHolder5.ext5);
                }
-               activity.materialView.configure(inputState.cellWidth, inputState.columns);
-               activity.materialView.loadCategory(inputState.cellWidth);
+               activity.materialView.loadLines(inputState.cellWidth, inputState.columns);
+               activity.materialView.redraw(inputState.cellWidth);
                String[] values = activity.materialView.dataLines;
 
                // The maximum is the number of values; the progress is the item index.
@@ -485,11 +485,11 @@ public class MultiListener implements app.view.ListenerHost,
          case 2:
             // This uses selectedPosition, not position, so a locked selection is highlighted and
             // named here.
-            activity.listItemHolder5 = (CsvRow) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
-            activity.listItemHolder5.textColor = ColorUtil.getColor(activity
+            activity.listItemHolder5 = (ListItemHolder) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
+            activity.listItemHolder5.highlightColor = ColorUtil.getColor(activity
                .getApplicationContext(), R.color.colorSelectedText);
             activity.swipeListView.invalidateViews();
-            t4 = activity.listItemHolder5.idText;
+            t4 = activity.listItemHolder5.menuId;
             int specKeyA = Integer.parseInt(t4);
             activity.calcHelper.getClass();
             indexC = PipeSpecTables.decodeSizeField(specKeyA, 0);
@@ -501,7 +501,7 @@ public class MultiListener implements app.view.ListenerHost,
 
             t1 = "NO_NAME";
             // The title falls back to "NO_NAME" when no spec table is found.
-            if (specTable != null) t1 = activity.listItemHolder5.name + "\n  " + activity.listItemHolder5.description;
+            if (specTable != null) t1 = activity.listItemHolder5.title + "\n  " + activity.listItemHolder5.top;
             new AlertDialog.Builder(activity).setTitle(t1).setMessage("１件削除します。よろしいですか？")
                   .setPositiveButton("はい", new MenuClickListener(activity, 3))
                   .setNegativeButton("いいえ", new MenuClickListener(activity, 2))
