@@ -14,4 +14,10 @@ public class MenuBuilder {
     public MenuItem findItem(int id) {
         return menu.findItem(id);
     }
+
+    public void startUpdate() {
+    }
+
+    public void endUpdate() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for gRPC (ClientStream): not the real library.
 package app.call;
 
-import app.rpc.CallStatus;
+import rpc.CallStatus;
 
 public interface CallStream {
     void appendDetails(DiagnosticInfo details);

@@ -1,22 +1,8 @@
-// Stand-in for gRPC (Status): not the real library.
+// Stand-in for gRPC (Status): not the real library; the same class as rpc.CallStatus, under the name its caller imports.
 package app.rpc;
 
-public final class CallStatus {
-    public static final CallStatus DEADLINE_EXCEEDED = new CallStatus("DEADLINE_EXCEEDED", null);
-    public final String code;
-    public final String description;
-
+public class CallStatus extends rpc.CallStatus {
     public CallStatus(String code, String description) {
-        this.code = code;
-        this.description = description;
-    }
-
-    public CallStatus withDescription(String description) {
-        return new CallStatus(code, description);
-    }
-
-    @Override
-    public String toString() {
-        return code + (description == null ? "" : ": " + description);
+        super(code, description);
     }
 }

@@ -2,10 +2,22 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class MediaView extends View {
+import com.facebook.ads.internal.api.AdViewConstructorParams;
+import com.facebook.ads.internal.api.MediaViewApi;
+
+public class MediaView extends FrameLayout {
+    public Object mAdComponentViewApi;
+    public MediaViewApi mMediaViewApi;
+    public final AdViewConstructorParams mConstructorParams;
+
     public MediaView(Context context) {
         super(context);
+        mConstructorParams = new AdViewConstructorParams(context);
+    }
+
+    public void attachAdComponentViewApi(Object api) {
+        mAdComponentViewApi = api;
     }
 }

@@ -1,14 +1,22 @@
-// Stand-in for androidx.emoji2 (MetadataRepo): not the real library.
+// Stand-in for androidx.emoji2 (MetadataRepo) and Google Mobile Ads (its reference cleaner), which share this obfuscated name: not the real libraries.
 package com.google.android.gms.internal.ads;
 
 import android.graphics.Typeface;
 
+import cleanup.CleanupReference;
+
+import java.lang.ref.ReferenceQueue;
+
 public final class Cd {
     public final Typeface typeface;
     public final Object metadata;
+    public final Object d = new ReferenceQueue<Object>();
 
     public Cd(Typeface typeface, Object metadata) {
         this.typeface = typeface;
         this.metadata = metadata;
+    }
+
+    public void e(CleanupReference reference) {
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for okio (Sink): not the real library.
+package buffers;
+
+import java.io.IOException;
+
+public interface OutputSink {
+    void write(DataBuffer source, long byteCount) throws IOException;
+
+    void close() throws IOException;
+}

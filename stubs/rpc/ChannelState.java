@@ -1,0 +1,6 @@
+// Stand-in for gRPC (ConnectivityState): not the real library.
+package rpc;
+
+public enum ChannelState {
+    IDLE
+}

@@ -1,0 +1,5 @@
+// Stand-in for gRPC (LoadBalancerRegistry): not the real library.
+package rpc;
+
+public final class Registry {
+}
