@@ -4,7 +4,7 @@ package app.call;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DiagnosticInfo {
+public class DiagnosticInfo {
     public final List<Object> entries = new ArrayList<>();
 
     public DiagnosticInfo(int unused) {

@@ -5,12 +5,17 @@ public class AppState {
     public ListAdapter listAdapter;
     public Boolean defaultCollection;
     public final TriggerLog log = new TriggerLog();
+    public final profile.TaskScheduler scheduler = new profile.TaskScheduler();
 
     public boolean isCollectionEnabled() {
         return defaultCollection == null || defaultCollection.booleanValue();
     }
 
     public static void ensureReady(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void checkReady(Object component) {
         checkInitialized(component);
     }
 

@@ -5,7 +5,7 @@ public class Session {
     public Object owner;
     public Object host;
     public boolean registering;
-    public int state;
+    public Object state;
 
     public void update() {
     }

@@ -7,6 +7,7 @@ public class TriggerLog {
     public final Channel verbose = new Channel();
     public final Channel warning = new Channel();
     public final Channel info = new Channel();
+    public final Channel error = new Channel();
 
     /** One level of the log. */
     public static class Channel {
@@ -20,6 +21,14 @@ public class TriggerLog {
 
         public void record(Object value, String message) {
             Log.v("FA", message + " " + value);
+        }
+
+        public void logPair(String message, Object first, Object second) {
+            logValues(message, first, second);
+        }
+
+        public void logTriple(String message, Object first, Object second, Object third) {
+            Log.v("FA", message + " " + first + " " + second + " " + third);
         }
     }
 }

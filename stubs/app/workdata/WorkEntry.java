@@ -1,6 +1,5 @@
-// Stand-in for WorkManager (WorkSpec): not the real library.
+// Stand-in for WorkManager (WorkSpec): not the real library; the same class as workspec.WorkSpec, under the name its caller imports.
 package app.workdata;
 
-public class WorkEntry {
-    public String id;
+public class WorkEntry extends workspec.WorkSpec {
 }

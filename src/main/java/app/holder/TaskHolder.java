@@ -143,7 +143,7 @@ import measurement.UploadStatus;
 
 import headers.ImageHeaders;
 
-import tasks.MainThreadExecutor;
+import executor.ExecutorWrapper;
 import tasks.TaskExecutor;
 
 import transcode.GifTranscoder;
@@ -157,7 +157,7 @@ import pool.BitmapPool;
 
 import options.LoadOptions;
 
-import holders.ValueHolder;
+import app.core2.ObjectHolder;
 
 import text.StringUtils;
 
@@ -183,7 +183,7 @@ import compat.ResourceCompat;
 
 import fonts.FontLoader;
 
-import executor.SerialExecutor;
+import app.work.internal.SerialExecutor;
 
 import workspec.WorkSpec;
 
@@ -302,7 +302,7 @@ public final class TaskHolder implements TaskExecutor, StreamListener, Factory, 
     public TaskHolder(ExecutorService executorService) {
         this.kind = 10;
         this.second = new Handler(Looper.getMainLooper());
-        this.third = new MainThreadExecutor(0, this);
+        this.third = new ExecutorWrapper(0, this);
         this.first = new SerialExecutor(executorService);
     }
 
@@ -470,11 +470,11 @@ public final class TaskHolder implements TaskExecutor, StreamListener, Factory, 
         return new TaskHolder(context, context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, 0));
     }
 
-    public ValueHolder buildComponent() {
+    public ObjectHolder buildComponent() {
         AdEventListener adEventListener = (AdEventListener) ((Provider) this.first).get();
         HistoryEntry historyEntry = ((EntryProvider) this.second).get();
         StoreConfig storeConfig = (StoreConfig) ((Provider) this.third).get();
-        return new ValueHolder(adEventListener, historyEntry, storeConfig, 21, false);
+        return new ObjectHolder(adEventListener, historyEntry, storeConfig, 21, false);
     }
 
     /**
@@ -780,8 +780,8 @@ public final class TaskHolder implements TaskExecutor, StreamListener, Factory, 
         return gridItemClickListener;
     }
 
-    public ValueHolder buildGroup() {
-        return new ValueHolder((List) this.first, (Attributes) this.second, (Object[][]) this.third);
+    public ObjectHolder buildGroup() {
+        return new ObjectHolder((List) this.first, (Attributes) this.second, (Object[][]) this.third);
     }
 
     public void scheduleUpload(CalcHelper calcHelper, int i, boolean z) {

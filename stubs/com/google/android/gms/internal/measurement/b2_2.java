@@ -5,4 +5,11 @@ import tracking.InitTracker;
 
 public final class b2_2 {
     public static InitTracker b;
+
+    /** An argument check: throws when the condition is false. */
+    public static void g(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager (ListenableWorker): not the real library.
+package androidx.work;
+
+public abstract class ListenableWorker {
+}

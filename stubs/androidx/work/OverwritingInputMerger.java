@@ -1,0 +1,5 @@
+// Stand-in for WorkManager (OverwritingInputMerger): not the real library.
+package androidx.work;
+
+public class OverwritingInputMerger {
+}

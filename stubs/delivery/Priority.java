@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport (Priority): not the real library.
+package delivery;
+
+public enum Priority {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library event listener: not the real library.
+package events;
+
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport (EventStoreConfig): not the real library.
+package inject;
+
+public class StoreConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ICU (ULocale): not the real library.
+package keys;
+
+public class LocaleId {
+    public String name;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide (Options): not the real library.
+package options;
+
+public class LoadOptions {
+}

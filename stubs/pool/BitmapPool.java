@@ -1,0 +1,5 @@
+// Stand-in for Glide (BitmapPool): not the real library.
+package pool;
+
+public interface BitmapPool {
+}

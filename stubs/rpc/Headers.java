@@ -1,0 +1,5 @@
+// Stand-in for gRPC (Metadata): not the real library.
+package rpc;
+
+public class Headers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for gRPC (a custom option's value): not the real library.
+package rpc;
+
+public class OptionValue {
+}

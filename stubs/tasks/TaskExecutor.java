@@ -1,0 +1,5 @@
+// Stand-in for WorkManager (TaskExecutor): not the real library.
+package tasks;
+
+public interface TaskExecutor {
+}

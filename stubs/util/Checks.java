@@ -1,0 +1,11 @@
+// Stand-in for Glide (Preconditions): not the real library.
+package util;
+
+public final class Checks {
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}
