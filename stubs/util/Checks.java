@@ -1,7 +1,7 @@
 // Stand-in for Glide (Preconditions): not the real library.
 package util;
 
-public final class Checks {
+public class Checks {
     public static Object checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

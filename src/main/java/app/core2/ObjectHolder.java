@@ -35,7 +35,7 @@ import androidx.lifecycle.w_2;
 import androidx.lifecycle.x_2;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.gms.internal.ads.Bn;
 import com.google.android.gms.internal.ads.Cd;
 import com.google.android.gms.internal.ads.Sd;
@@ -44,7 +44,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.b2_2;
 import com.google.android.gms.internal.measurement.b_2;
 
-import app.address.Attributes;
+import rpc.Attributes;
 import app.address.ChoiceListener;
 
 import app.emoji.EmojiDataProvider;
@@ -127,7 +127,7 @@ import app.encoding.EncoderException;
 import app.writer.ObjectWriter;
 import app.model.Message;
 import app.transport.TransportInfo;
-import app.priority.Priority;
+import delivery.Priority;
 import app.api.ApiClient;
 import app.apisettings.ClientSettings;
 import app.events.EventLogTask;
@@ -533,7 +533,7 @@ public class ObjectHolder implements TaskProvider, ObjectPool, ImageDecoder, Err
      * parser fails or the list is empty.
      */
     @Override
-    public ImageHeaderParser$ImageType getImageType() throws IOException {
+    public ImageHeaderParser.ImageType getImageType() throws IOException {
         switch (kind) {
             case 23 -> {
                 return ImageTypeResolver.getType(
@@ -551,7 +551,7 @@ public class ObjectHolder implements TaskProvider, ObjectPool, ImageDecoder, Err
                 int i = 0;
                 while (i < size) {
                     RecyclableStream stream = null;
-                    ImageHeaderParser$ImageType type;
+                    ImageHeaderParser.ImageType type;
                     try {
                         stream =
                                 new RecyclableStream(
@@ -564,13 +564,13 @@ public class ObjectHolder implements TaskProvider, ObjectPool, ImageDecoder, Err
                         }
                         e.e();
                     }
-                    if (type == ImageHeaderParser$ImageType.UNKNOWN) {
+                    if (type == ImageHeaderParser.ImageType.UNKNOWN) {
                         i++;
                     } else {
                         return type;
                     }
                 }
-                return ImageHeaderParser$ImageType.UNKNOWN;
+                return ImageHeaderParser.ImageType.UNKNOWN;
             }
         }
     }

@@ -10,11 +10,18 @@ import java.lang.ref.ReferenceQueue;
 public final class Cd {
     public final Typeface typeface;
     public final Object metadata;
-    public final Object d = new ReferenceQueue<Object>();
+    /** The emoji trie's root node, or the cleaner's reference queue. */
+    public Object d;
 
     public Cd(Typeface typeface, Object metadata) {
         this.typeface = typeface;
         this.metadata = metadata;
+    }
+
+    /** The reference cleaner. */
+    public Cd() {
+        this(null, null);
+        d = new ReferenceQueue<Object>();
     }
 
     public void e(CleanupReference reference) {

@@ -12,4 +12,12 @@ public final class b2_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** A null check: throws when the value is null. */
+    public static Object j(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }
