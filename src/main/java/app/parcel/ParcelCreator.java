@@ -1,25 +1,25 @@
 package app.parcel;
 
-import model.CountHolder;
-import model.ExtendedRequest;
+import app.ads.stub.CountHolder;
+import app.ads.stub.ExtendedRequest;
 import model.ExtraEvent;
-import model.FlagSet;
+import app.ads.stub.FlagSet;
 import model.IntPair;
 import model.IntValue;
 import model.LongEntry;
 import model.RangeInfo;
-import model.ServiceEndpoint;
-import model.SettingsBundle;
-import model.StringPair;
+import app.ads.stub.ServiceEndpoint;
+import app.ads.stub.SettingsBundle;
+import app.ads.stub.StringPair;
 import model.TokenInfo;
-import model.TypedEntry;
+import app.ads.stub.TypedEntry;
 
-import result.ResolutionInfo;
+import app.result.ResolutionInfo;
 import result.TimedRecord;
 import result.TransferRecord;
 
 import account.AccountKey;
-import action.ActionRequest;
+import adlaunch.ActionRequest;
 import connection.ConnectionInfo;
 import count.NamedCount;
 import entry.NamedInt;
