@@ -44,4 +44,9 @@ public class Preconditions {
     public static String checkNotEmpty(String value) {
         return requireNonEmpty(value);
     }
+
+    /** Kotlin's parameter check, under the name its caller names. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

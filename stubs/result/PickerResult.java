@@ -3,7 +3,7 @@ package result;
 
 import android.content.Intent;
 
-public final class PickerResult {
+public class PickerResult {
     public final int resultCode;
     public final Intent data;
 

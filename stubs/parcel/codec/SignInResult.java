@@ -8,4 +8,9 @@ import app.result.ResolutionInfo;
 public class SignInResult {
     public ResolutionInfo connectionResult;
     public IBinder accessorBinder;
+
+    public SignInResult(int version, IBinder accessorBinder, ResolutionInfo connectionResult, boolean flag, boolean flag2) {
+        this.accessorBinder = accessorBinder;
+        this.connectionResult = connectionResult;
+    }
 }

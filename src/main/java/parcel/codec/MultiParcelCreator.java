@@ -42,8 +42,8 @@ import com.google.android.material.datepicker.b_2;
 import com.google.android.material.datepicker.c_2;
 import com.google.android.material.datepicker.l_2;
 
-import common.ResolutionInfo;
-import common.TimedRecord;
+import app.result.ResolutionInfo;
+import result.TimedRecord;
 
 import fragment.BackStackEntry;
 import fragment.LaunchInfo;

@@ -1,7 +1,10 @@
 // Stand-in for Google Analytics for Firebase measurement (the holder of its initialization tracker) and Google Play services (SafeParcelWriter, under the same obfuscated name): not the real library; none is set.
 package com.google.android.gms.internal.measurement;
 
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import tracking.InitTracker;
 
@@ -26,6 +29,43 @@ public final class b2_2 {
         if (value != null) {
             int start = D(parcel, id);
             parcel.writeString(value);
+            F(parcel, start);
+        }
+    }
+
+    /** A field header of the given size; the value follows. */
+    public static void C(Parcel parcel, int id, int size) {
+        parcel.writeInt(size << 16 | id);
+    }
+
+    public static void t(Parcel parcel, int id, IBinder value) {
+        if (value != null) {
+            int start = D(parcel, id);
+            parcel.writeStrongBinder(value);
+            F(parcel, start);
+        }
+    }
+
+    public static void r(Parcel parcel, int id, Bundle value) {
+        if (value != null) {
+            int start = D(parcel, id);
+            parcel.writeBundle(value);
+            F(parcel, start);
+        }
+    }
+
+    public static void v(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int start = D(parcel, id);
+            value.writeToParcel(parcel, flags);
+            F(parcel, start);
+        }
+    }
+
+    public static void z(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values != null) {
+            int start = D(parcel, id);
+            parcel.writeTypedArray(values, flags);
             F(parcel, start);
         }
     }
