@@ -17,6 +17,7 @@ public class AdController {
     public final AdEventListener eventListener = new AdEventListener();
     public final Clock clock = new Clock();
     public final ErrorReporter errorReporter = new ErrorReporter();
+    public final ErrorReporter reporter = errorReporter;
     public final ActionLauncher actionLauncher = new ActionLauncher();
 
     /** The SDK's clock. */

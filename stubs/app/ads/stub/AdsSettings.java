@@ -9,6 +9,7 @@ public class AdsSettings {
     public final Flags flags = new Flags();
     public final Config config = new Config();
     public final Flags values = new Flags();
+    public final Flags reader = new Flags();
 
     /** The settings' configuration; it is not active, and its flags answer their defaults. */
     public static final class Config {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (its debug logging check, under an obfuscated Glide name): not the real SDK.
+// Stand-in for Google Mobile Ads (its debug logging check, under an obfuscated Glide name), with androidx.core's non-negative check under the same name: not the real SDK.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -12,5 +12,12 @@ public final class d_2 {
             DebugLoggingState.loggingChecked = true;
             DebugLoggingState.loggingEnabled = false;
         }
+    }
+
+    public static int c(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 }

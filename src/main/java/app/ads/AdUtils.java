@@ -1,8 +1,8 @@
 package app.ads;
 
-import flags.FlagRegistry;
+import adclient.FlagRegistry;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,7 +46,7 @@ import futures.Listener;
 import futures.ResolvableFuture;
 import futures.Waiter;
 
-import functions.Mapper;
+import function.Mapper;
 
 import helpers.ObjectHelper;
 
@@ -61,7 +61,7 @@ import services.AdServices;
 import subscriptions.EmptySubscriptions;
 import subscriptions.ScalarSubscription;
 
-import task.Task;
+import tasks.Task;
 
 import text.PrefTextWriter;
 

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Keeps the sheet on the vertical axis and chooses where it settles on release.
  */
-public final class SheetDragCallback extends AdUtils {
+public abstract class SheetDragCallback extends AdUtils {
     public final BottomSheetBehavior sheet;
 
     public SheetDragCallback(BottomSheetBehavior behavior) {
@@ -33,7 +33,7 @@ public final class SheetDragCallback extends AdUtils {
     }
 
     @Override
-    public int getVerticalDragRange() {
+    public int getRange() {
         BottomSheetBehavior behavior = this.sheet;
         int hidePeekOffset = behavior.s ? behavior.A : behavior.q;
         return hidePeekOffset;
@@ -136,7 +136,7 @@ public final class SheetDragCallback extends AdUtils {
     }
 
     @Override
-    public final void onEdgeDragged(int state) {
+    public final void onStateChanged(int state) {
         if (state == 1) {
             sheet.B(1);
         }

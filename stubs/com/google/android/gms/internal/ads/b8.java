@@ -12,6 +12,7 @@ public final class b8 {
     public static final X7 M4 = new X7(Integer.valueOf(1));
     public static final X7 N4 = new X7(Integer.valueOf(1));
     public static final X7 O4 = new X7(Integer.valueOf(1));
+    public static final X7 v6 = new X7(Boolean.FALSE);
 
     /** Loads the flags for the context; they keep their defaults here. */
     public static void a(android.content.Context context) {

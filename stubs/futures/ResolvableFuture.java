@@ -1,0 +1,5 @@
+// Stand-in for androidx.concurrent futures (AbstractResolvableFuture): not the real library.
+package futures;
+
+public class ResolvableFuture {
+}
