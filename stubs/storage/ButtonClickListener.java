@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore (SingleProcessCoordinator): not the real library.
 package storage;
 
-public final class ButtonClickListener {
+public final class ButtonClickListener implements ProcessCoordinator {
     public final String filePath;
 
     public ButtonClickListener(String filePath) {
