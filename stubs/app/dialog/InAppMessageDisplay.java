@@ -2,12 +2,18 @@
 package app.dialog;
 
 import android.app.Activity;
+import android.app.Application;
 
 import inapp.InAppActionListener;
 
 public class InAppMessageDisplay {
     public Object message;
     public InAppActionListener listener;
+
+    public InAppMessageDisplay(inapp.AppInstanceConfig config, java.util.Map layouts, support.EventLogger logger, Object impressionTimer,
+            Object dismissTimer, support.ScreenInfo screenInfo, Application application, support.ClickTracker clickTracker,
+            support.Clock clock) {
+    }
 
     public void dismiss(Activity activity) {
     }

@@ -19,6 +19,7 @@ public class AdController {
     public final ErrorReporter errorReporter = new ErrorReporter();
     public final ErrorReporter reporter = errorReporter;
     public final ActionLauncher actionLauncher = new ActionLauncher();
+    public final Storage storage = new Storage();
 
     /** The SDK's clock. */
     public static class Clock {
@@ -28,6 +29,13 @@ public class AdController {
     public static class ErrorReporter {
         public void report(String where, Throwable error) {
             android.util.Log.w("Ads", where, error);
+        }
+    }
+
+    /** The SDK's storage names; a store is named as asked. */
+    public static class Storage {
+        public String resolveStoreName(Context context, String name) {
+            return name;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import holder.DialogHolder;
+import app.fendaria.ui.DialogHolder;
 
 import inapp.AppInstanceConfig;
 

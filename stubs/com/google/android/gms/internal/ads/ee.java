@@ -6,4 +6,5 @@ import java.util.concurrent.Executors;
 
 public final class ee {
     public static final Executor f = Executors.newCachedThreadPool();
+    public static final Executor e = Executors.newCachedThreadPool();
 }

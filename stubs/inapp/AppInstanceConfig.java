@@ -1,0 +1,5 @@
+// Stand-in for Firebase In-App Messaging (FirebaseInAppMessaging, as its display is given it): not the real library.
+package inapp;
+
+public class AppInstanceConfig {
+}

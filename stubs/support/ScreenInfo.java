@@ -1,0 +1,5 @@
+// Stand-in for Firebase In-App Messaging (a part that its display is built with): not the real library.
+package support;
+
+public class ScreenInfo {
+}
