@@ -81,7 +81,7 @@ import app.signals.SignalRequest;
 
 import app.signin.SignInResponse;
 
-import app.strings.StringHelper;
+import app.storage.StorageHolder;
 
 import app.tasks.PostedTask;
 import callbacks.PurchaseCallback;
@@ -790,11 +790,11 @@ public final class FetchTask implements Runnable {
         // Object form.
         switch (this.kind) {
             case 23:
-                StringHelper helper = A1_2.m(this);
+                StorageHolder helper = A1_2.m(this);
                 TriggerTask triggerTask = (TriggerTask) this.payload;
                 ValueHolder holder = new ValueHolder(7, false);
-                ((ValueHolder) helper.tail).next = holder;
-                helper.tail = holder;
+                ((ValueHolder) helper.pipe).next = holder;
+                helper.pipe = holder;
                 holder.value = triggerTask;
                 return helper.toString();
             default:

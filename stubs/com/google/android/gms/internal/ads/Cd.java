@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2 (MetadataRepo) and Google Mobile Ads (its reference cleaner), which share this obfuscated name: not the real libraries.
+// Stand-in for androidx.emoji2 (MetadataRepo) and, under the same obfuscated name, Google Mobile Ads (its reference cleaner and a cached request's listener): not the real libraries; with no network a request is sent nowhere.
 package com.google.android.gms.internal.ads;
 
 import android.graphics.Typeface;
@@ -25,5 +25,12 @@ public final class Cd {
     }
 
     public void e(CleanupReference reference) {
+    }
+
+    public Cd(Object handler, Object store, java.util.concurrent.Executor executor, Object extra, int kind) {
+        this(null, null);
+    }
+
+    public void p(int attempt, long delayMillis, String key) {
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 import android.content.Context;
 import android.util.Log;
 
-import app.strings.StringHelper;
+import app.storage.StorageHolder;
 
 public final class A1_2 {
     public static void f(Object event, Context context) {
@@ -15,7 +15,8 @@ public final class A1_2 {
     public static void r(com.google.android.gms.internal.ads.Vl sink, String event, android.util.Pair[] parameters) {
     }
 
-    public static StringHelper m(Object self) {
-        return new StringHelper(self.getClass().getSimpleName());
+    /** MoreObjects.toStringHelper: the tree's StorageHolder plays ToStringHelper as its kind 1. */
+    public static StorageHolder m(Object self) {
+        return new StorageHolder(self.getClass().getSimpleName());
     }
 }
