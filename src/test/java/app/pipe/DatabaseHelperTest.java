@@ -3,7 +3,6 @@ package app.pipe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -12,11 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// A plain Application until MyApplication comes into the build with the start issue.
-@Config(application = Application.class)
 public class DatabaseHelperTest {
 
     /** The sheet list the app saves: FendariaV1's insert of 25 columns and its read by sheet id. */
