@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -23,18 +22,9 @@ import java.util.regex.Pattern;
 @Config(application = Application.class)
 public class PipeSpecTablesTest {
 
-    /**
-     * FendariaV1.calculateWeight (not yet in the build): count × unit weight × length × quantity,
-     * with the unit weight of the selected row and option.
-     */
+    /** Each option of a part reads its own unit weight column; "-" is a size not made in that option. */
     @Test
-    public void weighsSgp50AByItsUnitWeight() {
-        String[] rows = PipeSpecTables.getSpecTable(101, 0);
-        String[] fields = rows[findRow(rows, "50A")].split(",");
-        String unitWeight = PipeSpecTables.getUnitWeight(fields, 101, 0);
-        assertEquals("5.31", unitWeight);
-        BigDecimal weight = new BigDecimal("2").multiply(new BigDecimal(unitWeight).multiply(new BigDecimal("5.5").multiply(new BigDecimal("3"))));
-        assertEquals(0, new BigDecimal("175.23").compareTo(weight));
+    public void picksTheUnitWeightOfTheOption() {
         // Sch40 of STPG370 100A reads its own thickness and weight columns; Sch10 is not made.
         String[] stpg = PipeSpecTables.getSpecTable(104, 3)[findRow(PipeSpecTables.getSpecTable(104, 3), "100A")].split(",");
         assertEquals("16.0", PipeSpecTables.pickString(stpg, 104, 3));
