@@ -1,6 +1,7 @@
 // Stand-in for Play Billing (Guava's UnmodifiableListIterator): not the real library.
 package products;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -8,7 +9,8 @@ public final class ProductIterator implements ListIterator<Object> {
     private final ListIterator<Object> inner;
 
     public ProductIterator(List<Object> list, int index) {
-        this.inner = list.listIterator(index);
+        // Iterates a copy: the list's own listIterator makes this iterator, so calling it recurses.
+        this.inner = new ArrayList<>(list).listIterator(index);
     }
 
     @Override public boolean hasNext() { return inner.hasNext(); }
