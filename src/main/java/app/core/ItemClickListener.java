@@ -84,6 +84,8 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                         outChannel.close();
                     } catch (IOException e) {
                     }
+                    // A file that is no database at all fails in these queries and takes the catch below.
+                    try {
                     // COUNT(*) comes back as the string "0" or "1", so the checks compare strings.
                     Cursor tableCount = database.rawQuery("SELECT COUNT(*) FROM sqlite_master WHERE type='table' AND name='HistoryTable';", null);
                     tableCount.moveToFirst();
@@ -100,7 +102,6 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                         return;
                     }
 
-                    try {
                         cursor = database.rawQuery("SELECT * FROM S_mainTable ORDER BY S_id;", null);
                         // The first row by S_id becomes the current setting in preferences before
                         // the inputs and list are reloaded.
