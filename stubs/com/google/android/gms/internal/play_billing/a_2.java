@@ -15,6 +15,13 @@ public final class a_2 implements c_2 {
         }
     }
 
+    /** Only a test calls this: the store no longer owns the purchase it added. */
+    public static void removePurchase(String purchaseJson) {
+        synchronized (owned) {
+            owned.remove(purchaseJson);
+        }
+    }
+
     /** getPurchases. */
     public Bundle k4(String packageName, String continuationToken) {
         return l4(9, packageName, continuationToken, null);
