@@ -27,10 +27,11 @@ public class FileProvider extends ContentProvider {
     private static final HashMap<String, PathConfig> CONFIGS = new HashMap<>();
     private PathConfig config;
 
-    /** getPathStrategy: reads the provider's android.support.FILE_PROVIDER_PATHS once per authority. */
+    /** getPathStrategy: reads the provider's android.support.FILE_PROVIDER_PATHS once per authority and data directory. */
     public static PathConfig c(Context context, String authority) {
+        String key = authority + context.getFilesDir();
         synchronized (CONFIGS) {
-            PathConfig config = CONFIGS.get(authority);
+            PathConfig config = CONFIGS.get(key);
             if (config != null) {
                 return config;
             }
@@ -63,7 +64,7 @@ public class FileProvider extends ContentProvider {
             } finally {
                 parser.close();
             }
-            CONFIGS.put(authority, config);
+            CONFIGS.put(key, config);
             return config;
         }
     }
