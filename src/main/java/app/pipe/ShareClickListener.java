@@ -20,7 +20,7 @@ public final class ShareClickListener implements View.OnClickListener {
         switch (action) {
             case 0 -> dialog.dismiss();
             case 1 -> {
-                // The button row is captured to a temp bitmap before sharing, so the share call
+                // The drawing is captured to a temp bitmap before sharing, so the share call
                 // must come after this save.
                 dialog.saveScreenshot(dialog.buttonRow);
                 dialog.app.shareImage(0, "jp.naver.line.android");

@@ -30,7 +30,7 @@ import text.TextBuilders;
 
 /**
  * Share dialog that previews a pipe spec, hides buttons for social apps that are not installed,
- * and captures the button row as an image.
+ * and captures the part drawing with its data row as an image.
  */
 public final class ShareDialog extends Dialog {
     /**
