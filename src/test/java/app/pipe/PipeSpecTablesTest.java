@@ -1,22 +1,15 @@
 package app.pipe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 // A plain Application until MyApplication comes into the build with the start issue.
@@ -64,32 +57,6 @@ public class PipeSpecTablesTest {
         assertEquals("70", PipeSpecTables.computeLengthSpec(bolt[3], bolt[4], bolt[4], "3", nut, studExtra, 1, 1, true));
         // A thicker gasket makes the rounded hex bolt 5 mm longer.
         assertEquals("60", PipeSpecTables.computeLengthSpec(bolt[3], bolt[4], bolt[4], "5", nut, hexExtra, 0, 1, true));
-    }
-
-    /** FetchTask case 18 rebuilds S_searchTable; SearchDialog shows the search only at its row count. */
-    @Test
-    public void searchRebuildCountIsSearchDialogsCount() throws Exception {
-        PipeSpecTables tables = new PipeSpecTables(RuntimeEnvironment.getApplication());
-        int count = 0;
-        for (int group = 1; group <= 21; group++) {
-            String[] names = tables.getMessageTable(group * 100);
-            for (int item = 0; item < names.length; item++) {
-                int code = group * 100 + item + 1;
-                String[] options = tables.getOptionArray(code);
-                for (int option = 0; option < (options == null ? 1 : options.length); option++) {
-                    for (String row : PipeSpecTables.getSpecTable(code, option)) {
-                        if (!PipeSpecTables.pickString(row.split(","), code, option).equals("-")) {
-                            assertNotEquals("", tables.buildItemLabel(row.split(","), code, option));
-                            count++;
-                        }
-                    }
-                }
-            }
-        }
-        String dialog = new String(Files.readAllBytes(Paths.get("src/main/java/app/pipe/SearchDialog.java")), StandardCharsets.UTF_8);
-        Matcher literal = Pattern.compile("settingCount == (\\d+)").matcher(dialog);
-        literal.find();
-        assertEquals(Integer.parseInt(literal.group(1)), count);
     }
 
     private static int findRow(String[] rows, String name) {

@@ -38,7 +38,7 @@ import prefs.AppPrefs;
 @Config(qualifiers = "w411dp-h891dp")
 public class AppStartTest {
 
-    private ActivityController<FendariaV1> controller;
+    ActivityController<FendariaV1> controller;
 
     public FendariaV1 start() {
         controller = Robolectric.buildActivity(FendariaV1.class).setup();
