@@ -304,6 +304,11 @@ public class SheetJobsTest {
         empty.prevButton.performClick();
         idle();
         answer(DialogInterface.BUTTON_POSITIVE);
+        // The download runs on the shared background executor; its failure is posted back to the main thread.
+        for (int wait = 0; wait < 100 && ShadowToast.getTextOfLatestToast() == null; wait++) {
+            Thread.sleep(20);
+            idle();
+        }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("ファイルがありません。"));
         rebuildSearchData(empty);
         empty.dismiss();
