@@ -2,5 +2,4 @@
 package billing;
 
 public final class ProductDetails {
-    public final String productType = "subs";
 }

@@ -2,7 +2,4 @@
 package failure;
 
 public class FailureException extends RuntimeException {
-    public FailureException(String message) {
-        super(message);
-    }
 }

@@ -7,10 +7,6 @@ public class InspectorError {
     public final String domain;
     public final InspectorError cause;
 
-    public InspectorError(String message) {
-        this(0, message, "com.google.android.gms.ads", null);
-    }
-
     public InspectorError(int code, String message, String domain, InspectorError cause) {
         this.code = code;
         this.message = message;

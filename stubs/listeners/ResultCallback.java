@@ -3,16 +3,10 @@ package listeners;
 
 import com.google.android.ump.OnConsentFormDismissedListener;
 
-import status.Result;
-
 public final class ResultCallback {
     private final OnConsentFormDismissedListener listener;
 
     public ResultCallback(int kind, OnConsentFormDismissedListener listener) {
         this.listener = listener;
-    }
-
-    public void onFailure(Result error) {
-        listener.onBillingStateChanged(error);
     }
 }

@@ -9,9 +9,6 @@ public class ProfileInfo {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(19);
     public Object data;
 
-    public ProfileInfo() {
-    }
-
     public ProfileInfo(String version, int first, int second, boolean flag, boolean flag2) {
     }
 }

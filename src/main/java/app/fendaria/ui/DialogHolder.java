@@ -31,7 +31,6 @@ import app.pipe.UiUtils;
 
 import app.text.CharUtils;
 
-import app.ui.AlertParams;
 import app.ui.AppBarBehavior;
 
 import app.core.CancelClickListener;
@@ -41,14 +40,12 @@ import app.core.ItemClickListener;
 import app.network.DetailItem;
 import app.network.HeaderItem;
 import app.network.NetworkRow;
-import app.network.SelectedNetwork;
 
 import app.adapter.AdapterState;
 
 import app.settings.SettingsItem;
 import app.settings.ToggleHolder;
 
-import app.dialog.DialogBuilder;
 import app.encode.Encoder;
 import app.net.RequestBody;
 import app.net.RequestSender;
@@ -64,7 +61,6 @@ import app.events.EventHolder;
 import app.bridge.MenuItemClickListener;
 import app.consent.ConsentSubscriber;
 import app.menu.MenuBuilder;
-import app.callbacks.BatchCallback;
 import app.handler.MessageCallback;
 import app.path.PathHelper;
 import app.trace.Tracer;
@@ -116,7 +112,6 @@ import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
 import com.google.ads.mediation.pangle.PangleMediationAdapter;
 import com.google.android.ads.mediationtestsuite.activities.ConfigurationItemDetailActivity;
 import com.google.android.ads.mediationtestsuite.activities.NetworkDetailActivity;
-import com.google.android.ads.mediationtestsuite.dataobjects.BatchAdRequestManager;
 import com.google.android.ads.mediationtestsuite.dataobjects.NetworkConfig;
 import com.google.android.ads.mediationtestsuite.utils.q_2;
 import com.google.android.ads.mediationtestsuite.viewmodels.TestState;

@@ -2,10 +2,6 @@
 package com.bytedance.sdk.component.utils;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public class UD extends Handler {
-    public UD(Looper looper) {
-        super(looper);
-    }
 }

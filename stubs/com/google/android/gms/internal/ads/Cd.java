@@ -5,8 +5,6 @@ import android.graphics.Typeface;
 
 import cleanup.CleanupReference;
 
-import java.lang.ref.ReferenceQueue;
-
 public final class Cd {
     public final Typeface typeface;
     public final Object metadata;
@@ -16,12 +14,6 @@ public final class Cd {
     public Cd(Typeface typeface, Object metadata) {
         this.typeface = typeface;
         this.metadata = metadata;
-    }
-
-    /** The reference cleaner. */
-    public Cd() {
-        this(null, null);
-        d = new ReferenceQueue<Object>();
     }
 
     public void e(CleanupReference reference) {

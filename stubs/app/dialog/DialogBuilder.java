@@ -1,5 +1,0 @@
-// Stand-in for a library dialog builder: not the real library.
-package app.dialog;
-
-public class DialogBuilder {
-}
