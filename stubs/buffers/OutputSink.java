@@ -3,6 +3,8 @@ package buffers;
 
 import java.io.IOException;
 
+import paths.DataBuffer;
+
 public interface OutputSink {
     void write(DataBuffer source, long byteCount) throws IOException;
 

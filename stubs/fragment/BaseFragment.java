@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ui.AppActivity;
+import base.AppActivity;
 
 public abstract class BaseFragment {
     /** Set by each lifecycle method, as the real fragment checks that super was called. */

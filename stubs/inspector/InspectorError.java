@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (AdInspectorError): not the real SDK; the library names it app.ads.error.InspectorError too.
+// Stand-in for Google Mobile Ads (AdInspectorError): not the real SDK.
 package inspector;
 
 public class InspectorError {

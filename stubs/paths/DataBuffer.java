@@ -5,6 +5,8 @@ import okio.Buffer;
 
 public final class DataBuffer {
     public final Buffer buffer = new Buffer();
+    /** The byte count that gRPC's transport reads; nothing writes to its buffer on that path. */
+    public long size;
 
     public DataBuffer writeUtf8(String text) {
         buffer.writeUtf8(text);

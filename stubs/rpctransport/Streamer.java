@@ -1,7 +1,7 @@
 // Stand-in for gRPC (OkHttp's async sink that closes the socket): not the real library.
 package rpctransport;
 
-import buffers.DataBuffer;
+import paths.DataBuffer;
 import buffers.OutputSink;
 import java.net.Socket;
 

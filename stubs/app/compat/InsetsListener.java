@@ -3,6 +3,8 @@ package app.compat;
 
 import android.view.View;
 
+import app.view.WindowInsetsCompat;
+
 public interface InsetsListener {
     WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets);
 }

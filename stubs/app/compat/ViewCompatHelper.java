@@ -3,6 +3,8 @@ package app.compat;
 
 import android.view.View;
 
+import app.view.WindowInsetsCompat;
+
 public final class ViewCompatHelper {
     public static WindowInsetsCompat getWindowInsets(View view) {
         return null;

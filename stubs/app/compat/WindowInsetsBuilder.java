@@ -1,6 +1,8 @@
 // Stand-in for androidx.core (WindowInsetsCompat.Builder): not the real library.
 package app.compat;
 
+import app.view.WindowInsetsCompat;
+
 public class WindowInsetsBuilder {
     protected final WindowInsetsCompat insets = new WindowInsetsCompat();
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.core (WindowInsetsCompat.Builder from existing insets): not the real library.
 package app.compat;
 
+import app.view.WindowInsetsCompat;
+
 public class WindowInsetsCopyBuilder extends WindowInsetsBuilder {
     public WindowInsetsCopyBuilder(WindowInsetsCompat source) {
         insets.left = source.left;

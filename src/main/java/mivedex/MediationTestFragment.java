@@ -17,7 +17,7 @@ import com.google.android.ads.mediationtestsuite.utils.g_2;
 import listing.ItemListener;
 import listing.ItemsAdapter;
 
-import ui.AppActivity;
+import base.AppActivity;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.rpc.CallKeys;
-import app.rpc.CallStatus;
+import rpc.CallStatus;
 
 import app.call.DiagnosticInfo;
 import app.call.DialogKeyListener;

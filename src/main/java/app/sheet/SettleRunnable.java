@@ -1,7 +1,7 @@
 package app.sheet;
 
 import app.client.AdLogger;
-import app.compat.ViewSupport;
+import app.view.ViewSupport;
 import app.drag.DragHelper;
 
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.ads.stub;
 
-import app.ads.error.InspectorError;
+import inspector.InspectorError;
 
 import adclient.ItemListDialog;
 import com.google.android.gms.ads.OnAdInspectorClosedListener;

@@ -12,10 +12,10 @@ import app.ads.holder.AdHolder;
 
 import app.compat.InsetsHolder;
 import app.compat.InsetsListener;
-import app.compat.ViewCompat;
+import app.view.ViewCompat;
 import app.compat.ViewCompatHelper;
 import app.compat.WindowInsetsBuilder;
-import app.compat.WindowInsetsCompat;
+import app.view.WindowInsetsCompat;
 import app.compat.WindowInsetsCopyBuilder;
 
 import app.pipe.CancelListener;
@@ -31,7 +31,7 @@ import app.pipe.UiUtils;
 
 import app.text.CharUtils;
 
-import app.ui.AppBarBehavior;
+import app.panel.AppBarBehavior;
 
 import app.core.CancelClickListener;
 import app.core.ClickListener;

@@ -57,7 +57,7 @@ import menu.MenuBuilderImpl;
 
 import backoff.ParcelHolder;
 
-import buffers.DataBuffer;
+import paths.DataBuffer;
 import buffers.OutputSink;
 
 import cleanup.CleanupReference;
