@@ -2,11 +2,6 @@
 package adclient;
 
 public class InitCallback {
-    public final ItemListDialog manager;
-    public final Object callback;
-
     public InitCallback(ItemListDialog manager, Object callback) {
-        this.manager = manager;
-        this.callback = callback;
     }
 }

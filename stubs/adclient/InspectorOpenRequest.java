@@ -2,9 +2,6 @@
 package adclient;
 
 public class InspectorOpenRequest {
-    public final int source;
-
     public InspectorOpenRequest(int source) {
-        this.source = source;
     }
 }

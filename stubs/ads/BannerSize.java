@@ -4,11 +4,9 @@ package ads;
 import android.content.Context;
 
 public final class BannerSize {
-    public final int width;
     public final int height;
 
     public BannerSize(int width, int height) {
-        this.width = width;
         this.height = height;
     }
 

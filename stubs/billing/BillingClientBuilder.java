@@ -4,13 +4,11 @@ package billing;
 import android.content.Context;
 
 public final class BillingClientBuilder {
-    public final Context context;
     /** The purchases-updated listener and the pending-purchases parameters. */
     public Object listener;
     public Object pendingPurchases;
 
     public BillingClientBuilder(Context context) {
-        this.context = context;
     }
 
     public boolean useExtendedClient() {

@@ -2,12 +2,10 @@
 package common;
 
 public final class TaggedHolder {
-    public final int kind;
     public Object payload;
     public String token;
 
     public TaggedHolder(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     /** Delivers the task's result to its listeners; this stand-in holds none. */

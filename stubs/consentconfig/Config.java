@@ -2,9 +2,6 @@
 package consentconfig;
 
 public final class Config {
-    public final int debugGeography;
-
     Config(int debugGeography) {
-        this.debugGeography = debugGeography;
     }
 }

@@ -2,12 +2,7 @@
 package dispatch;
 
 public final class DispatchTask implements Runnable {
-    public final int kind;
-    public final Object target;
-
     public DispatchTask(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

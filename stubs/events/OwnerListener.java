@@ -2,11 +2,6 @@
 package events;
 
 public class OwnerListener {
-    public final int kind;
-    public final Object owner;
-
     public OwnerListener(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

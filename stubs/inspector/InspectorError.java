@@ -2,15 +2,9 @@
 package inspector;
 
 public class InspectorError {
-    public final int code;
     public final String message;
-    public final String domain;
-    public final InspectorError cause;
 
     public InspectorError(int code, String message, String domain, InspectorError cause) {
-        this.code = code;
         this.message = message;
-        this.domain = domain;
-        this.cause = cause;
     }
 }

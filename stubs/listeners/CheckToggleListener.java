@@ -6,11 +6,9 @@ import android.widget.CompoundButton;
 import ui.CalcHelper;
 
 public final class CheckToggleListener implements CompoundButton.OnCheckedChangeListener {
-    public final int kind;
     public final CalcHelper dialog;
 
     public CheckToggleListener(int kind, CalcHelper dialog) {
-        this.kind = kind;
         this.dialog = dialog;
     }
 

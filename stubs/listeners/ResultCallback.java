@@ -4,9 +4,6 @@ package listeners;
 import com.google.android.ump.OnConsentFormDismissedListener;
 
 public final class ResultCallback {
-    private final OnConsentFormDismissedListener listener;
-
     public ResultCallback(int kind, OnConsentFormDismissedListener listener) {
-        this.listener = listener;
     }
 }

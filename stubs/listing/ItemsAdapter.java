@@ -10,15 +10,9 @@ import views.ViewCallback;
 import java.util.List;
 
 public class ItemsAdapter extends RecyclerView.Adapter {
-    public final Activity activity;
-    public final List items;
-    public final Object filter;
     public ItemListener listener;
     public ViewCallback callback;
 
     public ItemsAdapter(Activity activity, List items, Object filter) {
-        this.activity = activity;
-        this.items = items;
-        this.filter = filter;
     }
 }

@@ -2,9 +2,6 @@
 package loader;
 
 public class StreamLoader implements Loader {
-    public final Loader wrapped;
-
     public StreamLoader(Loader wrapped, int kind) {
-        this.wrapped = wrapped;
     }
 }

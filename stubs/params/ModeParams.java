@@ -2,9 +2,6 @@
 package params;
 
 public final class ModeParams {
-    public final int mode;
-
     public ModeParams(int mode) {
-        this.mode = mode;
     }
 }

@@ -7,11 +7,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 public final class ProxyHandler implements InvocationHandler {
-    public final int kind;
     public final f_2 captor;
 
     public ProxyHandler(int kind, f_2 captor) {
-        this.kind = kind;
         this.captor = captor;
     }
 

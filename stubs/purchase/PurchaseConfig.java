@@ -2,9 +2,6 @@
 package purchase;
 
 public final class PurchaseConfig {
-    public final int flags;
-
     public PurchaseConfig(int flags) {
-        this.flags = flags;
     }
 }

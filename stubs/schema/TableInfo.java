@@ -8,15 +8,9 @@ import sqlite.Database;
 
 public class TableInfo {
     public final String name;
-    public final Map columns;
-    public final Set foreignKeys;
-    public final Set indices;
 
     public TableInfo(String name, Map columns, Set foreignKeys, Set indices) {
         this.name = name;
-        this.columns = columns;
-        this.foreignKeys = foreignKeys;
-        this.indices = indices;
     }
 
     public static TableInfo read(Database database, String tableName) {

@@ -2,9 +2,6 @@
 package storage;
 
 public final class ButtonClickListener implements ProcessCoordinator {
-    public final String filePath;
-
     public ButtonClickListener(String filePath) {
-        this.filePath = filePath;
     }
 }

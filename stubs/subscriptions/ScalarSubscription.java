@@ -4,11 +4,6 @@ package subscriptions;
 import streams.Subscriber;
 
 public class ScalarSubscription {
-    public final Object value;
-    public final Subscriber subscriber;
-
     public ScalarSubscription(Object value, Subscriber subscriber) {
-        this.value = value;
-        this.subscriber = subscriber;
     }
 }

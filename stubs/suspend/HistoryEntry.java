@@ -5,10 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class HistoryEntry {
-    public final Continuation delegate;
-
     public HistoryEntry(int mode, Continuation delegate) {
-        this.delegate = delegate;
     }
 
     public void initCancellability() {

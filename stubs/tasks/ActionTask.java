@@ -4,9 +4,6 @@ package tasks;
 import suspend.HistoryEntry;
 
 public class ActionTask {
-    public final HistoryEntry continuation;
-
     public ActionTask(HistoryEntry continuation) {
-        this.continuation = continuation;
     }
 }

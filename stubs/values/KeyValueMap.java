@@ -2,9 +2,6 @@
 package values;
 
 public class KeyValueMap {
-    public final int maxEntries;
-
     public KeyValueMap(int maxEntries) {
-        this.maxEntries = maxEntries;
     }
 }

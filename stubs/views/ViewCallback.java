@@ -4,9 +4,6 @@ package views;
 import fragment.BaseFragment;
 
 public class ViewCallback {
-    public final BaseFragment fragment;
-
     public ViewCallback(BaseFragment fragment) {
-        this.fragment = fragment;
     }
 }

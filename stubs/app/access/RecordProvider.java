@@ -2,9 +2,6 @@
 package app.access;
 
 public class RecordProvider {
-    public final Object owner;
-
     public RecordProvider(Object owner) {
-        this.owner = owner;
     }
 }

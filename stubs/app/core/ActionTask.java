@@ -2,12 +2,7 @@
 package app.core;
 
 public final class ActionTask implements Runnable {
-    public final DebugSession session;
-    public final int kind;
-
     public ActionTask(DebugSession session, int kind) {
-        this.session = session;
-        this.kind = kind;
     }
 
     @Override

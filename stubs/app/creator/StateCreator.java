@@ -7,10 +7,7 @@ import android.os.Parcelable;
 import app.sheet.SheetSavedState;
 
 public final class StateCreator<T> implements Parcelable.ClassLoaderCreator<T> {
-    public final int kind;
-
     public StateCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ package app.filter;
 import app.testsuite.SearchAdapter;
 
 public class SearchFilter {
-    public final SearchAdapter adapter;
-
     public SearchFilter(SearchAdapter adapter) {
-        this.adapter = adapter;
     }
 
     public void filter(String query) {

@@ -2,10 +2,7 @@
 package app.ipc;
 
 public class RequestException extends Exception {
-    public final int errorCode;
-
     public RequestException(int errorCode, String message) {
         super(message);
-        this.errorCode = errorCode;
     }
 }

@@ -4,9 +4,6 @@ package app.network;
 import com.google.android.ads.mediationtestsuite.dataobjects.NetworkConfig;
 
 public class DetailItem {
-    public final NetworkConfig config;
-
     public DetailItem(NetworkConfig config) {
-        this.config = config;
     }
 }

@@ -2,16 +2,9 @@
 package app.network;
 
 public class HeaderItem {
-    public final int titleRes;
-    public final String title;
-
     public HeaderItem(int titleRes) {
-        this.titleRes = titleRes;
-        this.title = null;
     }
 
     public HeaderItem(String title) {
-        this.titleRes = 0;
-        this.title = title;
     }
 }

@@ -4,9 +4,6 @@ package app.profile;
 import android.os.Bundle;
 
 public class SettingsParcel {
-    public final Bundle settings;
-
     public SettingsParcel(Bundle settings) {
-        this.settings = settings;
     }
 }

@@ -2,10 +2,7 @@
 package app.fendaria.ui;
 
 public class ListenerHost {
-    public final String sql;
-
     private ListenerHost(String sql) {
-        this.sql = sql;
     }
 
     public static ListenerHost acquire(int argumentCount, String sql) {

@@ -5,12 +5,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Purchase {
-    public final String signature;
     /** The purchase JSON. */
     public final JSONObject c;
 
     public Purchase(String json, String signature) throws JSONException {
         this.c = new JSONObject(json);
-        this.signature = signature;
     }
 }

@@ -5,10 +5,8 @@ import android.net.Uri;
 
 public final class g_2 {
     public final Uri uri;
-    public final d_2 storage;
 
     public g_2(Uri uri, d_2 storage) {
         this.uri = uri;
-        this.storage = storage;
     }
 }

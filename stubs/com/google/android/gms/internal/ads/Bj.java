@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Bj {
-    public final int kind;
-
     public Bj(int kind) {
-        this.kind = kind;
     }
 }

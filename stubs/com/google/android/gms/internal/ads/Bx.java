@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Bx {
-    public final Object value;
-
     public Bx(Object value) {
-        this.value = value;
     }
 }

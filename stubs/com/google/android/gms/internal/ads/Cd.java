@@ -6,14 +6,10 @@ import android.graphics.Typeface;
 import cleanup.CleanupReference;
 
 public final class Cd {
-    public final Typeface typeface;
-    public final Object metadata;
     /** The emoji trie's root node, or the cleaner's reference queue. */
     public Object d;
 
     public Cd(Typeface typeface, Object metadata) {
-        this.typeface = typeface;
-        this.metadata = metadata;
     }
 
     public void e(CleanupReference reference) {

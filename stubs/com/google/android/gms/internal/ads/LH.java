@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class LH {
-    public final XH parameters;
-    public final QH state;
-
     public LH(XH parameters, QH state) {
-        this.parameters = parameters;
-        this.state = state;
     }
 }

@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 import java.util.function.Function;
 
 public final class Lc implements Function<Object, Object> {
-    public final int kind;
     public final ml executor;
 
     public Lc(int kind, ml executor) {
-        this.kind = kind;
         this.executor = executor;
     }
 

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class WE {
-    public final int type;
-
     public WE(int type) {
-        this.type = type;
     }
 }

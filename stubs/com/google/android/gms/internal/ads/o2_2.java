@@ -2,12 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class o2_2 extends w0_2 {
-    public final w0_2 wrapped;
-    public final l2_2 factory;
     public boolean i;
 
     public o2_2(w0_2 wrapped, l2_2 factory) {
-        this.wrapped = wrapped;
-        this.factory = factory;
     }
 }

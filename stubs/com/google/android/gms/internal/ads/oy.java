@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class oy {
-    public final String message;
-    public final int code;
-
     public oy(String message, int code) {
-        this.message = message;
-        this.code = code;
     }
 }

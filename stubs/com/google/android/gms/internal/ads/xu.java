@@ -2,13 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class xu {
-    public final int kind;
-    public final Object value;
     /** The bidding token's receiver, when this is a bidding adapter. */
     public Object b;
 
     public xu(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 }
