@@ -10,6 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -264,6 +266,35 @@ public class CalculationJobsTest {
         assertEquals("1m", activity.radioM2.getText().toString());
         paste(activity, activity.radioM2, "1,234.5");
         assertEquals("1,234.5m", activity.radioM2.getText().toString());
+    }
+
+    /** Every shipped row of every part, in each of its options, draws its diagram on the preview. */
+    @Test
+    public void everyRowOfEveryPartDrawsItsDiagram() {
+        FendariaV1 activity = startAndPick(101, -1, "50A");
+        MaterialView preview = activity.materialView;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(preview.getWidth(), preview.getHeight(), Bitmap.Config.ARGB_8888));
+        PipeSpecTables tables = new PipeSpecTables(activity);
+        for (int code = 101; code <= 2135; code++) {
+            String[] options = tables.getOptionArray(code);
+            for (int option = 0; option < (options == null ? 1 : options.length); option++) {
+                String[] rows = PipeSpecTables.getSpecTable(code, option);
+                for (int row = 0; row < rows.length; row++) {
+                    if (preview.mode != code || preview.subMode != option) {
+                        if (PipeSpecTables.pickString(rows[row].split(","), code, option).equals("-")) {
+                            continue;
+                        }
+                        pick(activity, code, options == null ? -1 : option, rows[row].split(",")[0]);
+                    }
+                    preview.currentIndex = row;
+                    try {
+                        preview.draw(canvas);
+                    } catch (RuntimeException e) {
+                        throw new AssertionError(code + " option " + option + ": " + rows[row], e);
+                    }
+                }
+            }
+        }
     }
 
     private FendariaV1 startAndPick(int code, int option, String size) {
