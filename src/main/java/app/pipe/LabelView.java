@@ -1658,7 +1658,7 @@ public final class LabelView extends View {
             case 215:
                 drawStateSixLabels(); break;
             case 216:
-                drawLabelLayout(); break;
+                drawSummaryPage3(); break;
             case 217:
                 drawSummaryPanel(); break;
             case 218:
@@ -2002,7 +2002,7 @@ public final class LabelView extends View {
             case 1150:
                 drawValueLabels(); break;
             case 1151:
-                drawSummaryPage3(); break;
+                drawLabelLayout(); break;
             case 1152:
                 drawSignPage(); break;
             case 1153:

@@ -2952,6 +2952,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     DialogSettings settings = this.inputState;
     cellWidth = settings.cellWidth;
     columns = settings.columns;
+    rows = settings.rows;
     MaterialView view = this.materialView;
     view.showPopup = view.showHeader = Boolean.FALSE;
     D_2 primary = viewModel.primaryState;

@@ -69,6 +69,23 @@ public class CalculationJobsTest {
         }
     }
 
+    /** The history after "=" names only the sizes picked: the part picked after another takes its own size row. */
+    @Test
+    public void equalsAfterAnotherPickCountsOnlyThePickedSizes() {
+        FendariaV1 activity = startAndPick(103, 2, "25A");
+        pick(activity, 1501, -1, "40A");
+        activity.radioM2.performClick();
+        press(activity, "2", "m", "=");
+        try (DatabaseHelper database = new DatabaseHelper(activity);
+                Cursor history = database.getReadableDatabase().rawQuery("SELECT Hid, Mid, Ixd FROM HistoryTable ORDER BY Mid", null)) {
+            StringBuilder sizes = new StringBuilder();
+            while (history.moveToNext()) {
+                sizes.append(history.getInt(0)).append(' ').append(history.getInt(1)).append(' ').append(history.getInt(2)).append(';');
+            }
+            assertEquals("2 103 " + rowOf(103, 2, "25A") + ";0 1501 " + rowOf(1501, 0, "40A") + ";", sizes.toString());
+        }
+    }
+
     /** Job 2: the size bar picks another schedule, the row bar another size, and a fling up the next size; the result is cleared. */
     @Test
     public void theBarsAndAFlingBrowseTheSizesOfThePart() {

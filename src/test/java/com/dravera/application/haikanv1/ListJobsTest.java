@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +21,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -364,6 +367,16 @@ public class ListJobsTest {
         idle(0);
         answer(DialogInterface.BUTTON_POSITIVE);
         assertFalse(calculator.isShowing());
+        // The hex bolt's diagram, drawn as the preview draws its row, shows the new length and no maker's name.
+        List<String> texts = new ArrayList<>();
+        MaterialView preview = activity.materialView;
+        preview.drawHelper.drawSection(new Canvas(Bitmap.createBitmap(480, 330, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        }, preview.dataLines[preview.currentIndex].split(","), preview.mode, preview.subMode, 0);
+        assertTrue(texts.toString(), texts.contains("60") && !texts.contains("\u7a4d\u6c34\u5316\u5b66\u5de5\u696d"));
 
         key(R.id.radio_quantity, "4", R.id.key_unit1);
         click(R.id.key_equal);
