@@ -316,6 +316,8 @@ public class ListJobsTest {
         unit.performClick();
         idle(1000);
         assertEquals("\u00a52,916", footer());
+        activity.swipeListView.setSelection(0);
+        idle(0);
         TextView rowPrice = activity.swipeListView.getChildAt(0).findViewById(R.id.equals);
         assertEquals("\u00a52,916", rowPrice.getText().toString());
 
