@@ -1,11 +1,17 @@
-// Stand-in for Firebase Storage (FileDownloadTask): not the real library; with no network every download fails, and the failure listeners hear it on the main thread.
+// Stand-in for Firebase Storage (FileDownloadTask): not the real library. It serves gs://BUCKET/PATH from the folder
+// that the system property firebase.storage.folder names, as <folder>/BUCKET/PATH: the file is copied to the
+// destination and the success listeners hear it; with no folder set or no such file the failure listeners do. Both
+// hear it on the main thread.
 package com.google.firebase.storage;
 
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.IOException;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
 import tasks.FailureListener;
@@ -15,12 +21,16 @@ public final class c_2 {
     /** Success and failure listeners. */
     public final Listeners b = new Listeners();
     public final Listeners c = new Listeners();
+    /** The setting that names the folder served as the Storage server. */
+    private static final String FOLDER_PROPERTY = "firebase.storage.folder";
     private final g_2 reference;
+    private final Uri destination;
     private int state;
     private Exception error;
 
     public c_2(g_2 reference, Uri destination) {
         this.reference = reference;
+        this.destination = destination;
     }
 
     /** tryChangeState: only a new task can be queued. */
@@ -32,9 +42,18 @@ public final class c_2 {
         return true;
     }
 
-    /** run: the download. */
+    /** run: the download, a copy of the bucket's file in the served folder to the destination file. */
     public void u() {
-        error = new IOException("No network: cannot download " + reference.uri);
+        String folder = System.getProperty(FOLDER_PROPERTY);
+        try {
+            if (folder == null) {
+                throw new FileNotFoundException("No storage folder (" + FOLDER_PROPERTY + "): cannot download " + reference.uri);
+            }
+            File source = new File(new File(folder, reference.uri.getAuthority()), reference.uri.getPath());
+            Files.copy(source.toPath(), new File(destination.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (Exception e) {
+            error = e;
+        }
     }
 
     /** Completes the task and tells the listeners. */
@@ -42,7 +61,7 @@ public final class c_2 {
         if (error != null) {
             c.complete(error);
         } else {
-            b.complete(new b_2(0));
+            b.complete(new b_2(new File(destination.getPath()).length()));
         }
     }
 

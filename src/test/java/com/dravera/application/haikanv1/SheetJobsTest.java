@@ -31,7 +31,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -61,7 +64,32 @@ public class SheetJobsTest {
     private static final String HEADER = "1#現場#7,965.00kg#1.90m2#¥7,965#2024-01-02 10:00:00#2024-01-02 10:00:00";
     private static final String ROW = "1#1#101008#50A(2B)#5m×2本#5m×2本@26.55kg#@26.55kg#53.10kg#53.10kg#5m×2本@0.950m2"
             + "#@0.950m2#1.90m2#1.90m2#2本#¥150##¥7,965#¥7,965";
+    /** The setting that names the folder which the Storage stand-in serves. */
+    private static final String STORAGE_FOLDER = "firebase.storage.folder";
+    /** The search data file that the download asks for, as its Storage server keeps it: bucket/haikanv1/file. */
+    private static final String SEARCH_FILE = "com.dravera.application.haikanv1.appspot.com/haikanv1/fendaria_web_en16158.db";
     private final AppStartTest app = new AppStartTest();
+
+    /** The folder that the Storage stand-in serves. */
+    @Rule
+    public final TemporaryFolder storage = new TemporaryFolder();
+
+    /**
+     * Serves a search data file of a few rows, in S_searchTable's columns and in the form that FetchTask 18 writes
+     * them: S_id packs part, option and row; S_text1 is the category and part, the size and the standard.
+     */
+    @Before
+    public void serveSearchData() throws IOException {
+        File file = new File(storage.getRoot(), SEARCH_FILE);
+        file.getParentFile().mkdirs();
+        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null)) {
+            db.execSQL("create table S_searchTable (S_id integer primary key autoincrement, S_text1 text);");
+            db.execSQL("INSERT INTO S_searchTable (S_id, S_text1) VALUES (101000008, '鋼管 配管用炭素鋼鋼管%%50A(2B)%%JIS G 3452');");
+            db.execSQL("INSERT INTO S_searchTable (S_id, S_text1) VALUES (101000014, '鋼管 配管用炭素鋼鋼管%%150A(6B)%%JIS G 3452');");
+            db.execSQL("INSERT INTO S_searchTable (S_id, S_text1) VALUES (1501000005, '樹脂管 水道用亜鉛めっき鋼管%%50A(2B)%%JIS G 3442');");
+        }
+        System.setProperty(STORAGE_FOLDER, storage.getRoot().getPath());
+    }
 
     /** Dialogs still open are closed first: the shared DialogSettings would keep them marked as shown. */
     @After
@@ -70,6 +98,7 @@ public class SheetJobsTest {
             dialog.dismiss();
         }
         app.stop();
+        System.clearProperty(STORAGE_FOLDER);
     }
 
     private FendariaV1 start() {
@@ -102,13 +131,13 @@ public class SheetJobsTest {
         return latest();
     }
 
-    /** The dialog's rebuild button: FetchTask 18 fills S_searchTable from the spec tables on another thread. */
-    private static void rebuildSearchData(SearchDialog dialog) throws InterruptedException {
-        dialog.topButton.performClick();
+    /** The dialog's download button and yes: the file comes on the shared background executor, its result is posted back. */
+    private static void download(SearchDialog dialog) throws InterruptedException {
+        dialog.prevButton.performClick();
         idle();
-        ((AlertDialog) latest()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 300 && dialog.searchView.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(100);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        for (int wait = 0; wait < 100 && dialog.searchView.getVisibility() != View.VISIBLE && ShadowToast.getTextOfLatestToast() == null; wait++) {
+            Thread.sleep(20);
             idle();
         }
     }
@@ -116,7 +145,7 @@ public class SheetJobsTest {
     private static SearchDialog search(FendariaV1 activity, String query) throws InterruptedException {
         SearchDialog dialog = openSearch(activity);
         if (dialog.searchView.getVisibility() != View.VISIBLE) {
-            rebuildSearchData(dialog);
+            download(dialog);
         }
         dialog.searchView.setQuery(query, true);
         idle();
@@ -294,36 +323,52 @@ public class SheetJobsTest {
         assertEquals("4", query(activity, "SELECT Cnt FROM HistoryTable WHERE Mid = 101 AND Ixd = 8").replace(";", ""));
     }
 
-    /** Job 11: the search opens once its data is built from the spec tables, and a hit loads its part. */
+    /** Job 11: the search's data comes by the dialog's download; a query finds its rows and a hit loads its part. */
     @Test
-    public void searchFindsAPartOnceItsDataIsBuilt() throws Exception {
+    public void searchFindsAPartInTheDownloadedData() throws Exception {
+        FendariaV1 activity = start();
+        SearchDialog dialog = openSearch(activity);
+        assertEquals(View.GONE, dialog.searchView.getVisibility());
+        download(dialog);
+        assertEquals(View.VISIBLE, dialog.searchView.getVisibility());
+        dialog.searchView.setQuery("50A(2B)", true);
+        idle();
+        assertEquals(2, dialog.resultList.getCount());
+        assertEquals("樹脂管 水道用亜鉛めっき鋼管", ((SearchItem) dialog.resultList.getItemAtPosition(1)).title);
+        click(dialog.resultList, 1);
+        assertFalse(dialog.isShowing());
+        assertEquals(1501, activity.materialView.mode);
+        assertEquals(5, activity.rowSeekBar.getProgress());
+    }
+
+    /** With no file on the server the download fails: its toast shows and the search stays closed. */
+    @Test
+    public void aMissingSearchFileShowsTheToastAndKeepsTheSearchClosed() throws Exception {
+        System.setProperty(STORAGE_FOLDER, storage.newFolder().getPath());
+        SearchDialog dialog = openSearch(start());
+        download(dialog);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("ファイルがありません。"));
+        assertEquals(View.GONE, dialog.searchView.getVisibility());
+    }
+
+    /**
+     * The dialog's hidden rebuild button: FetchTask 18 fills S_searchTable from the spec tables on another thread, with
+     * the row count at which SearchDialog opens its search.
+     */
+    @Test
+    public void theRebuiltSearchDataOpensTheSearch() throws Exception {
         FendariaV1 activity = start();
         SearchDialog empty = openSearch(activity);
-        assertEquals(View.GONE, empty.searchView.getVisibility());
-        // The download that the dialog offers has no server here: it fails and the search stays closed.
-        empty.prevButton.performClick();
+        empty.topButton.performClick();
         idle();
         answer(DialogInterface.BUTTON_POSITIVE);
-        // The download runs on the shared background executor; its failure is posted back to the main thread.
-        for (int wait = 0; wait < 100 && ShadowToast.getTextOfLatestToast() == null; wait++) {
-            Thread.sleep(20);
+        for (int i = 0; i < 300 && empty.searchView.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
             idle();
         }
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("ファイルがありません。"));
-        rebuildSearchData(empty);
         empty.dismiss();
         idle();
-
-        // SearchDialog opens the search only when S_searchTable holds its row count.
-        SearchDialog dialog = openSearch(activity);
-        assertEquals(View.VISIBLE, dialog.searchView.getVisibility());
-        dialog.searchView.setQuery(PIPE, true);
-        idle();
-        assertEquals("50A(2B)", ((SearchItem) dialog.resultList.getItemAtPosition(0)).subtitle);
-        click(dialog.resultList, 0);
-        assertFalse(dialog.isShowing());
-        assertEquals(101, activity.inputState.cellWidth);
-        assertEquals(8, activity.rowSeekBar.getProgress());
+        assertEquals(View.VISIBLE, openSearch(activity).searchView.getVisibility());
     }
 
     /** Job 12: a long press on the preview, or the share action of a row, shares the part as a JPEG. */
