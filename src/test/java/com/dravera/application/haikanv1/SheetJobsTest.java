@@ -84,9 +84,10 @@ public class SheetJobsTest {
         file.getParentFile().mkdirs();
         try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null)) {
             db.execSQL("create table S_searchTable (S_id integer primary key autoincrement, S_text1 text);");
-            db.execSQL("INSERT INTO S_searchTable (S_id, S_text1) VALUES (101000008, '鋼管 配管用炭素鋼鋼管%%50A(2B)%%JIS G 3452');");
-            db.execSQL("INSERT INTO S_searchTable (S_id, S_text1) VALUES (101000014, '鋼管 配管用炭素鋼鋼管%%150A(6B)%%JIS G 3452');");
-            db.execSQL("INSERT INTO S_searchTable (S_id, S_text1) VALUES (1501000005, '樹脂管 水道用亜鉛めっき鋼管%%50A(2B)%%JIS G 3442');");
+            String insert = "INSERT INTO S_searchTable (S_id, S_text1) VALUES (?, ?);";
+            db.execSQL(insert, new Object[] {101000008, "鋼管 配管用炭素鋼鋼管%%50A(2B)%%JIS G 3452"});
+            db.execSQL(insert, new Object[] {101000014, "鋼管 配管用炭素鋼鋼管%%150A(6B)%%JIS G 3452"});
+            db.execSQL(insert, new Object[] {1501000005, "樹脂管 水道用亜鉛めっき鋼管%%50A(2B)%%JIS G 3442"});
         }
         System.setProperty(STORAGE_FOLDER, storage.getRoot().getPath());
     }
