@@ -83,6 +83,9 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                         inChannel.close();
                         outChannel.close();
                     } catch (IOException e) {
+                        import7z.copyDatabase(false);
+                        (new AlertDialog.Builder(import7z)).setTitle("エラー").setMessage("バックアップファイルを読み込めません。").show();
+                        return;
                     }
                     // A file that is no database at all fails in these queries and takes the catch below.
                     try {
