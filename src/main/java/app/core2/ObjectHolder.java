@@ -585,7 +585,7 @@ public class ObjectHolder implements TaskProvider, ObjectPool, ImageDecoder, Err
                         (EncoderMap) tertiary);
         // Only an encoder registered for Message.class is used. Without one, nothing is written to
         // the stream.
-        Encoder encoder = (EncoderMap) hashMap.get(Message.class);
+        Encoder encoder = (Encoder) hashMap.get(Message.class);
         if (encoder == null) {
             throw new EncoderException("No encoder for " + Message.class);
         }
