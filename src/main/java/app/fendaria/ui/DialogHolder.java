@@ -920,6 +920,17 @@ implements InsetsListener, Y3_2, yx, aAs, WidgetListener, ResultCallback, PairCh
                         // goes past 8192.
                         int read = inputStream.read(buffer, buffered, 8192 - buffered);
                         if (read == -1) {
+                            if (buffered > 0) {
+                                synchronized (task.lock) {
+                                    task.output.seek(writeOffset);
+                                    task.output.write(buffer, 0, buffered);
+                                }
+                            }
+                            // An unknown length (-1) is taken as the bytes that came, so the check in
+                            // finally can complete the download.
+                            if (body.rk() < 0) {
+                                task.totalLength = writeOffset + buffered;
+                            }
                             task.progress.kEa();
                             break;
                         }
