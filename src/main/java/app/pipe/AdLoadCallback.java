@@ -27,7 +27,13 @@ public final class AdLoadCallback extends RewardedLoadCallback {
     public final void onAdFailedToLoad(AdLoadError error) {
         switch (this.kind) {
             case 0:
-                ((FendariaV1) this.target).mInterstitialAd = null;
+                FendariaV1 fendariaV1 = (FendariaV1) this.target;
+                fendariaV1.mInterstitialAd = null;
+                if (fendariaV1.progressBar != null && fendariaV1.touchBlocker != null) {
+                    // 8 is View.GONE; hides the loading spinner shown while the request ran.
+                    fendariaV1.progressBar.setVisibility(8);
+                    fendariaV1.touchBlocker.setVisibility(8);
+                }
                 return;
             default:
                 ((AdManager) this.target).listener.onAdFailedToLoad(error);
