@@ -160,29 +160,29 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Each step runs only when upgrading by exactly one version. A jump such as 3 to 6 matches
-        // no branch and leaves the schema unchanged.
-        if (oldVersion == 1 && newVersion == 2) {
+        // Each step runs when the upgrade passes its version, so a jump such as 3 to 6 applies
+        // every later step in order.
+        if (oldVersion < 2 && newVersion >= 2) {
             db.execSQL("ALTER TABLE HistoryTable ADD Hid INTEGER");
             db.execSQL("ALTER TABLE HistoryTable ADD Mid INTEGER");
             db.execSQL("ALTER TABLE HistoryTable ADD Ixd INTEGER");
         }
-        if (oldVersion == 2 && newVersion == 3) {
+        if (oldVersion < 3 && newVersion >= 3) {
             // This step also adds the default main-table row and creates the prefix and sort
             // tables.
             createMainTables(db);
         }
-        if (oldVersion == 3 && newVersion == 4) {
+        if (oldVersion < 4 && newVersion >= 4) {
             db.execSQL("ALTER TABLE S_listTable ADD S_idExt1 text");
             db.execSQL("ALTER TABLE S_listTable ADD S_idExt2 text");
             db.execSQL("ALTER TABLE S_listTable ADD S_idExt3 text");
             db.execSQL("ALTER TABLE S_listTable ADD S_idExtLenM text");
             db.execSQL("ALTER TABLE S_listTable ADD S_idExtLenS text");
         }
-        if (oldVersion == 4 && newVersion == 5) {
+        if (oldVersion < 5 && newVersion >= 5) {
             createSearchTables(db);
         }
-        if (oldVersion == 5 && newVersion == 6) {
+        if (oldVersion < 6 && newVersion >= 6) {
             db.execSQL("ALTER TABLE S_listTable ADD S_idExt4 text");
             db.execSQL("ALTER TABLE S_listTable ADD S_idExt5 text");
         }

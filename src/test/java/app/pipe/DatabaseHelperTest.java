@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -11,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
@@ -41,6 +44,26 @@ public class DatabaseHelperTest {
         history.put("Ixd", 2);
         assertTrue(db.insert("HistoryTable", null, history) > 0);
         try (Cursor search = db.rawQuery("SELECT * FROM S_searchTable", null)) {
+            assertEquals(0, search.getCount());
+        }
+        db.close();
+    }
+
+    /** A database that version 3 of the app left gains the columns and tables of every later step. */
+    @Test
+    public void upgradesAVersion3DatabaseThroughEveryLaterStep() {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = context.getDatabasePath("fendaria.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("create table HistoryTable (No integer primary key autoincrement, Menuid integer, Date text, Cnt integer, Hid INTEGER, Mid INTEGER, Ixd INTEGER);");
+        DatabaseHelper.createMainTables(old);
+        old.setVersion(3);
+        old.close();
+        SQLiteDatabase db = new DatabaseHelper(context).getWritableDatabase();
+        try (Cursor rows = db.rawQuery("SELECT S_idExt1, S_idExtLenS, S_idExt5 FROM S_listTable", null);
+                Cursor search = db.rawQuery("SELECT * FROM S_searchTable", null)) {
+            assertEquals(3, rows.getColumnCount());
             assertEquals(0, search.getCount());
         }
         db.close();
