@@ -183,7 +183,7 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                                 }
                                 checkLineNo++;
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | NumberFormatException e) {
                             // 確認できない場合はそのまま取り込む
                         }
 
