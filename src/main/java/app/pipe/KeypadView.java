@@ -59,7 +59,7 @@ public final class KeypadView extends LinearLayout {
         TextView padUT3 = (Button) this.panel.findViewById(R.id.padUT3);
         TextView padUT4 = (Button) this.panel.findViewById(R.id.padUT4);
         // The unit texts are still null at this point, because the setters can only be called
-        // after construction; setting them later changes the fields but not the button labels.
+        // after construction; setting them later updates both the fields and the button labels.
         padUT1.setText(this.ut1Text);
         padUT2.setText(this.ut2Text);
         padUT3.setText(this.ut3Text);
@@ -76,21 +76,25 @@ public final class KeypadView extends LinearLayout {
     }
 
     /**
-     * Only stores the value; the UT1 button already displaying text does not change.
+     * Stores the value and shows it on the UT1 button.
      */
     public void setStringUT1(String s) {
         this.ut1Text = s;
+        ((Button) this.panel.findViewById(R.id.padUT1)).setText(s);
     }
 
     public void setStringUT2(String s) {
         this.ut2Text = s;
+        ((Button) this.panel.findViewById(R.id.padUT2)).setText(s);
     }
 
     public void setStringUT3(String s) {
         this.ut3Text = s;
+        ((Button) this.panel.findViewById(R.id.padUT3)).setText(s);
     }
 
     public void setStringUT4(String s) {
         this.ut4Text = s;
+        ((Button) this.panel.findViewById(R.id.padUT4)).setText(s);
     }
 }
