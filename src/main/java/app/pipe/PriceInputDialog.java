@@ -184,6 +184,7 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
             if (secondText.length() != 0) {
                 this.optionGroup.check(this.secondOption.getId());
                 this.selectedOption = this.secondOption;
+                this.selectedText = secondText;
             } else {
                 String buttonText = button.getText().toString();
                 this.selectedText = buttonText;
@@ -194,6 +195,7 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
             if (firstText.length() != 0) {
                 this.optionGroup.check(this.firstOption.getId());
                 this.selectedOption = this.firstOption;
+                this.selectedText = firstText;
             } else {
                 String buttonText = button.getText().toString();
                 this.selectedText = buttonText;
