@@ -13,6 +13,7 @@ import loader.ImageLoadTask;
 import task.TaskRunnable;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -25,6 +26,7 @@ public final class SearchResultAdapter extends BaseAdapter {
     public float textSize;
     public final Context context;
     public ArrayList<SearchItem> items = null;
+    private static final ExecutorService ICON_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public SearchResultAdapter(Context context, ArrayList<SearchItem> items) {
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -96,8 +98,8 @@ public final class SearchResultAdapter extends BaseAdapter {
         loadImageView.targetView = holder.iconView;
         loadImageView.context = this.context;
         loadImageView.resId = (Integer) holder.iconView.getTag();
-        // Each bind creates a new single-thread executor for one image load.
-        Executors.newSingleThreadExecutor().submit(new TaskRunnable(loadImageView));
+        // Each bind queues its image load on one shared single-thread executor.
+        ICON_EXECUTOR.submit(new TaskRunnable(loadImageView));
 
         return view;
     }
