@@ -2462,7 +2462,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
     try {
       // Keeps only the newest 100 history entries, ordered by date and then by count.
-      writableDatabase.execSQL("DELETE FROM HistoryTable WHERE Menuid In (select Menuid from HistoryTable ORDER BY Date DESC , Cnt DESC LIMIT -1 OFFSET 100);");
+      writableDatabase.execSQL("DELETE FROM HistoryTable WHERE No In (select No from HistoryTable ORDER BY Date DESC , Cnt DESC LIMIT -1 OFFSET 100);");
     } catch (SQLException e) {
     }
     writableDatabase.close();
@@ -2643,9 +2643,11 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         }
         String totalWeight = activeButton.getText().toString();
         BigDecimal countFactor = new BigDecimal(formatHelper.unitFactor(musuStr));
-        BigDecimal lengthFactor = new BigDecimal(formatHelper.unitFactor(m2Str));
+        // An empty length is treated as 1, as in setListAdd.
+        String lengthInput = m2Str.isEmpty() ? "1" : m2Str;
+        BigDecimal lengthFactor = new BigDecimal(formatHelper.unitFactor(lengthInput));
         String countNumber = formatHelper.numberPart(musuStr);
-        String lengthNumber = formatHelper.numberPart(m2Str);
+        String lengthNumber = formatHelper.numberPart(lengthInput);
         String weightNumber = formatHelper.numberPart(totalWeight);
         BigDecimal countValue = new BigDecimal(countNumber);
         BigDecimal lengthValue = new BigDecimal(lengthNumber);

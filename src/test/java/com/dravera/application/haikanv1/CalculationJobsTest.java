@@ -251,7 +251,7 @@ public class CalculationJobsTest {
         assertEquals("---", area(activity, 201, "50"));
     }
 
-    /** The quantity worked back is rounded by the prefs, is 0 for a zero length, and a part with no unit weight has none. */
+    /** The quantity worked back is rounded by the prefs, is 0 for a zero length, takes an empty length as 1, and a part with no unit weight has none. */
     @Test
     public void reverseCalculationRoundsGuardsZeroAndNeedsAUnitWeight() {
         FendariaV1 activity = startAndPick(101, -1, "50A");
@@ -266,6 +266,10 @@ public class CalculationJobsTest {
         assertTrue(activity.jbtMujoken.performLongClick());
         press(activity, "1", "0", "0", "kg", "=");
         assertEquals("0.00本", activity.radioYen.getText().toString());
+        assertTrue(activity.jbtMujoken.performLongClick());
+        pick(activity, 101, -1, "80A");
+        press(activity, "1", "0", "0", "kg", "=");
+        assertEquals("13.39本", activity.radioYen.getText().toString());
         pick(activity, 301, 0, "50");
         assertFalse(activity.jbtMujoken.performLongClick());
     }

@@ -297,7 +297,7 @@ public class SheetJobsTest {
                 query(activity, "SELECT S_name, (SELECT COUNT(*) FROM S_listTable l WHERE l.S_id = m.S_id) FROM S_mainTable m ORDER BY S_id"));
     }
 
-    /** Job 10: the history lists the parts picked, and picking an entry loads that part again. */
+    /** Job 10: the history lists the parts picked, and picking an entry loads that part again; the app keeps the newest 100. */
     @Test
     public void historyLoadsAPartPickedBefore() throws Exception {
         FendariaV1 activity = start();
@@ -322,6 +322,12 @@ public class SheetJobsTest {
         assertEquals(101, activity.inputState.cellWidth);
         assertEquals(8, activity.inputState.rows);
         assertEquals("4", query(activity, "SELECT Cnt FROM HistoryTable WHERE Mid = 101 AND Ixd = 8").replace(";", ""));
+
+        for (int mid = 102; mid < 202; mid++) {
+            activity.saveHistory(0, mid, 0, 1);
+        }
+        app.stop();
+        assertEquals("100;", query(app.start(), "SELECT COUNT(*) FROM HistoryTable"));
     }
 
     /** Job 11: the search's data comes by the dialog's download; a query finds its rows and a hit loads its part. */
