@@ -234,9 +234,9 @@ public final class d_2 implements Runnable {
           case 10: {
             ChannelImpl channel = ((Wrapper)this.target).channel;
             // Queued work is drained before resolveNow; a re-resolve is requested only when the
-            // channel is marked shut down.
+            // channel is not marked shut down.
             channel.executor.drain();
-            if (channel.shutdown) {
+            if (!channel.shutdown) {
                 channel.resolver.resolveNow();
             }
             break;
@@ -436,13 +436,14 @@ public final class d_2 implements Runnable {
             while(true) {
                 try {
                     while(true) {
-                        // Blocks on the reference queue and handles each entry forever; an
-                        // interrupt restores the thread's interrupt flag and the loop continues,
+                        // Blocks on the reference queue and handles each entry until interrupted;
+                        // an interrupt restores the thread's interrupt flag and ends the task,
                         // so this case never reaches a break.
                         cleaner.e((CleanupReference)((ReferenceQueue)cleaner.d).remove());
                     }
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
+                    return;
                 }
             }
           }
