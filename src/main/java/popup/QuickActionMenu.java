@@ -48,8 +48,14 @@ public final class QuickActionMenu {
 
     public void show() {
         int padding = (int) (12 * anchor.getResources().getDisplayMetrics().density);
+        for (int i = rootView.getChildCount() - 1; i >= 0; i--) {
+            if (rootView.getChildAt(i).getTag() instanceof ActionItem) {
+                rootView.removeViewAt(i);
+            }
+        }
         for (ActionItem item : actionItems) {
             TextView itemView = new TextView(anchor.getContext());
+            itemView.setTag(item);
             itemView.setText(item.title);
             itemView.setTextColor(Color.BLACK);
             itemView.setGravity(Gravity.CENTER);
