@@ -53,7 +53,7 @@ public class CalculationJobsTest {
         app.stop();
     }
 
-    /** Job 1: tapping the preview opens the picker; the part and size row picked show on the preview and count in the history. */
+    /** Tapping the preview opens the picker; the part and size row picked show on the preview and count in the history. */
     @Test
     public void pickingAPartShowsItAndCountsItInTheHistory() {
         FendariaV1 activity = startAndPick(101, -1, "50A");
@@ -86,7 +86,7 @@ public class CalculationJobsTest {
         }
     }
 
-    /** Job 2: the size bar picks another schedule, the row bar another size, and a fling up the next size; the result is cleared. */
+    /** The size bar picks another schedule, the row bar another size, and a fling up the next size; the result is cleared. */
     @Test
     public void theBarsAndAFlingBrowseTheSizesOfThePart() {
         FendariaV1 activity = startAndPick(104, 3, "50A");
@@ -109,7 +109,7 @@ public class CalculationJobsTest {
         assertEquals(1, activity.inputState.columns);
     }
 
-    /** Job 3 (issue 5's weight of a known part): 5.31 kg/m × 5.5 m × 3 and π × 60.5 mm × 5.5 m × 3 in the result field. */
+    /** The weight of a known part: 5.31 kg/m × 5.5 m × 3 and π × 60.5 mm × 5.5 m × 3 in the result field. */
     @Test
     public void keyingLengthAndQuantityShowsWeightAndArea() {
         FendariaV1 activity = startAndPick(101, -1, "50A");
@@ -119,7 +119,7 @@ public class CalculationJobsTest {
         assertEquals(View.VISIBLE, activity.jbtKeijo.getVisibility());
     }
 
-    /** Job 3b: the cancel key puts back what the field held before it was keyed. */
+    /** The cancel key puts back what the field held before it was keyed. */
     @Test
     public void cancelPutsBackTheFieldsText() {
         FendariaV1 activity = startAndPick(101, -1, "50A");
@@ -147,7 +147,7 @@ public class CalculationJobsTest {
         assertEquals("", activity.jbtMujoken.getText().toString());
     }
 
-    /** Job 3c: a weight keyed into the long-pressed result field gives the quantity: 100 kg / (5.31 kg/m × 5.5 m). */
+    /** A weight keyed into the long-pressed result field gives the quantity: 100 kg / (5.31 kg/m × 5.5 m). */
     @Test
     public void aWeightKeyedIntoTheResultGivesTheQuantity() {
         FendariaV1 activity = startAndPick(101, -1, "50A");
@@ -159,7 +159,7 @@ public class CalculationJobsTest {
         assertEquals("99.88kg(3.58m2)", activity.jbtMujoken.getText().toString());
     }
 
-    /** Job 3d: a number on the clipboard pasted into a long-pressed field keeps the field's unit. */
+    /** A number on the clipboard pasted into a long-pressed field keeps the field's unit. */
     @Test
     public void aNumberPastedIntoAFieldKeepsItsUnit() {
         FendariaV1 activity = startAndPick(101, -1, "50A");
@@ -169,7 +169,7 @@ public class CalculationJobsTest {
         assertEquals("2,500m", activity.radioM2.getText().toString());
     }
 
-    /** Job 4: a price per kg keyed into the price dialog gives the price of the weight, 150 × 87.62. */
+    /** A price per kg keyed into the price dialog gives the price of the weight, 150 × 87.62. */
     @Test
     public void aPricePerKgGivesTheTotalPrice() {
         FendariaV1 activity = startAndPick(101, -1, "50A");

@@ -144,7 +144,7 @@ public class ListJobsTest {
         idle(1000);
     }
 
-    /** Job 5: the computed SGP 25A row goes to the list and the footer, and pausing saves it to S_listTable. */
+    /** The computed SGP 25A row goes to the list and the footer, and pausing saves it to S_listTable. */
     @Test
     public void tappingTheResultAddsTheRowToTheListAndPausingSavesIt() {
         compute(101, 0, 5, "4", "2");
@@ -175,7 +175,7 @@ public class ListJobsTest {
         assertEquals("19.44kg", row(0).right);
     }
 
-    /** Job 6, edit: the swiped row goes back into the inputs; the new result replaces it and the totals after it. */
+    /** Edit: the swiped row goes back into the inputs; the new result replaces it and the totals after it. */
     @Test
     public void swipeMenuEditLoadsTheRowAndTheNewResultReplacesIt() {
         add(101, 0, 5, "4", "2");
@@ -203,7 +203,7 @@ public class ListJobsTest {
         assertEquals("31.29kg", footer());
     }
 
-    /** Job 6, share: the swiped row opens the share dialog with that row. */
+    /** Share: the swiped row opens the share dialog with that row. */
     @Test
     public void swipeMenuShareOpensTheShareDialogForTheRow() {
         add(101, 0, 5, "4", "2");
@@ -216,7 +216,7 @@ public class ListJobsTest {
     }
 
     /**
-     * Job 6, delete: "no" keeps the row; "yes" removes it after its animation, renumbers the rows
+     * Delete: "no" keeps the row; "yes" removes it after its animation, renumbers the rows
      * after it and takes its weight and area out of their running totals.
      */
     @Test
@@ -242,7 +242,7 @@ public class ListJobsTest {
         assertEquals("21.87kg", footer());
     }
 
-    /** Job 6b: tapping a row shows its part again, but not while a computed result is locked. */
+    /** Tapping a row shows its part again, but not while a computed result is locked. */
     @Test
     public void tappingARowShowsItsPartUnlessAResultIsLocked() {
         add(101, 0, 5, "4", "2");
@@ -264,7 +264,7 @@ public class ListJobsTest {
         assertEquals(5, activity.rowSeekBar.getProgress());
     }
 
-    /** Job 6c: the cancel button leaves edit mode and leaves the row as it was. */
+    /** The cancel button leaves edit mode and leaves the row as it was. */
     @Test
     public void editCancelButtonLeavesEditModeAndKeepsTheRow() {
         add(101, 0, 5, "4", "2");
@@ -281,7 +281,7 @@ public class ListJobsTest {
     }
 
     /**
-     * Job 7: the unit button cycles kg, m2 and price, saving the choice, and the footer shows that
+     * The unit button cycles kg, m2 and price, saving the choice, and the footer shows that
      * unit's total; a flange row with no unit weight and no area ("***kg", "---m2") and rows with
      * no price carry the running totals on unchanged.
      */
@@ -328,7 +328,7 @@ public class ListJobsTest {
         assertEquals(0, activity.pref.getInt("kgm2yen", 1));
     }
 
-    /** Jobs 13 and 13b: the side button offers the flange's bolts, the stud bolt replaces the part, and revert puts the flange back. */
+    /** The side button offers the flange's bolts, the stud bolt replaces the part, and revert puts the flange back. */
     @Test
     public void sideButtonSwitchesTheFlangeToItsStudBoltAndRevertRestoresIt() {
         compute(201, 0, 3, null, "1");
@@ -354,7 +354,7 @@ public class ListJobsTest {
         assertEquals(View.INVISIBLE, activity.revertButton.getVisibility());
     }
 
-    /** Job 14: the bolt calculator's lengths for a thicker gasket go into the bolt row and its ext fields. */
+    /** The bolt calculator's lengths for a thicker gasket go into the bolt row and its ext fields. */
     @Test
     public void boltCalculatorLengthsGoIntoTheAddedRow() {
         compute(216, 1, 3, null, "4");

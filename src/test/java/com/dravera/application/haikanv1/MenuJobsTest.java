@@ -211,7 +211,7 @@ public class MenuJobsTest {
         return activity.findViewById(R.id.main_ad_container);
     }
 
-    /** Job 1b: started by an input method's intercept action, the picker opens at once and the part goes back. */
+    /** Started by an input method's intercept action, the picker opens at once and the part goes back. */
     @Test
     public void interceptModeReturnsThePickedPartAsReplaceKey() {
         FendariaV1 activity = start(new Intent("com.adamrocker.android.simeji.ACTION_INTERCEPT"));
@@ -224,7 +224,7 @@ public class MenuJobsTest {
         assertEquals("配管用炭素鋼鋼管 10A(3/8B)", shadowOf(activity).getResultIntent().getStringExtra("replace_key"));
     }
 
-    /** Job 15: the triangle app opens with the take-offs of the current elbow row. */
+    /** The triangle app opens with the take-offs of the current elbow row. */
     @Test
     public void clearButtonOpensTheTriangleAppWithTheCurrentRow() {
         FendariaV1 activity = start();
@@ -241,7 +241,7 @@ public class MenuJobsTest {
         assertEquals(301, triangle.getIntExtra("MID", 0));
     }
 
-    /** Job 15, the app missing: a dialog offers its store page. */
+    /** With the app missing, a dialog offers its store page. */
     @Test
     public void clearButtonOffersTheStoreWhenTheTriangleAppIsMissing() {
         FendariaV1 activity = start();
@@ -256,7 +256,7 @@ public class MenuJobsTest {
     }
 
     /**
-     * Job 16: the option button of groups 10, 11, 20 and 21 opens the group's help page. The part tables hold no
+     * The option button of groups 10, 11, 20 and 21 opens the group's help page. The part tables hold no
      * rows for these groups, so no part of them can be picked; the selection is set as a pick would set it, and
      * onResume shows the button.
      */
@@ -276,7 +276,7 @@ public class MenuJobsTest {
         }
     }
 
-    /** Job 17: the main menu grid shows the notice, opens the help, policy and settings pages, and its three buttons. */
+    /** The main menu grid shows the notice, opens the help, policy and settings pages, and its three buttons. */
     @Test
     public void mainMenuOpensItsPagesAndButtons() {
         FendariaV1 activity = start();
@@ -299,7 +299,7 @@ public class MenuJobsTest {
         assertFalse(activity.paidFlag);
     }
 
-    /** Job 17: the backup goes to the chosen document, and restoring it brings back the data it held. */
+    /** The backup goes to the chosen document, and restoring it brings back the data it held. */
     @Test
     public void backupAndRestoreBringBackTheSavedData() throws IOException {
         FendariaV1 activity = start();
@@ -317,7 +317,7 @@ public class MenuJobsTest {
         assertEquals(saved, sheetNames(activity));
     }
 
-    /** Job 17's restore check: a file not named .bak, another database and a file that is no database are refused, and the data stays. */
+    /** The restore check: a file not named .bak, another database and a file that is no database are refused, and the data stays. */
     @Test
     public void restoreRefusesFilesThatAreNotBackupsAndKeepsTheData() throws IOException {
         FendariaV1 activity = start();
@@ -344,7 +344,7 @@ public class MenuJobsTest {
         assertEquals(current, sheetNames(activity));
     }
 
-    /** Job 18: the settings screen's dialogs write their preferences, and the main screen applies the length units on resume. */
+    /** The settings screen's dialogs write their preferences, and the main screen applies the length units on resume. */
     @Test
     public void settingsWrittenInThePreferenceScreenApplyOnResume() {
         FendariaV1 activity = start();
@@ -379,7 +379,7 @@ public class MenuJobsTest {
         assertEquals(2, activity.pref.getInt("quantity1", 0));
     }
 
-    /** Job 19: watching the rewarded ad hides the ads for an hour. */
+    /** Watching the rewarded ad hides the ads for an hour. */
     @Test
     public void watchingTheRewardedAdHidesTheAds() {
         FendariaV1 activity = start();
@@ -393,7 +393,7 @@ public class MenuJobsTest {
         assertFalse(activity.findViewById(R.id.ad_remove_button).isEnabled());
     }
 
-    /** Job 19's hour: ads stay hidden while it runs and come back once it is over. */
+    /** The ad-free hour: ads stay hidden while it runs and come back once it is over. */
     @Test
     public void hiddenAdsComeBackWhenTheHourIsOver() {
         FendariaV1 activity = start();
@@ -413,7 +413,7 @@ public class MenuJobsTest {
         assertTrue(activity.findViewById(R.id.ad_remove_button).isEnabled());
     }
 
-    /** Jobs 19 and 19b: restoring purchases finds none in the store, and the ads stay; once a purchase is owned, payAppl hides them. */
+    /** Restoring purchases finds none in the store, and the ads stay; once a purchase is owned, payAppl hides them. */
     @Test
     public void restoredPurchaseHidesTheAdsOnlyWhenTheStoreOwnsOne() throws InterruptedException {
         FendariaV1 activity = start();
@@ -431,7 +431,7 @@ public class MenuJobsTest {
         assertEquals(0, banner(activity).getChildCount());
     }
 
-    /** Job 19b: the purchase screen shows the monthly option from the store, a purchase that ends canceled leaves the app unpaid, and its other buttons open the terms and policy and close it. */
+    /** The purchase screen shows the monthly option from the store, a purchase that ends canceled leaves the app unpaid, and its other buttons open the terms and policy and close it. */
     @Test
     public void purchaseScreenShowsTheMonthlyOptionAndACanceledPurchaseKeepsTheAds() {
         FendariaV1 activity = start();
@@ -455,7 +455,7 @@ public class MenuJobsTest {
         assertTrue(purchase.isFinishing());
     }
 
-    /** Job 20: a tap on the drag button slides the list panel up, and a second tap slides it back down. */
+    /** A tap on the drag button slides the list panel up, and a second tap slides it back down. */
     @Test
     public void dragButtonSlidesTheListPanelUpAndBack() throws InterruptedException {
         FendariaV1 activity = start();
@@ -468,7 +468,7 @@ public class MenuJobsTest {
         waitFor(() -> ((ViewGroup.MarginLayoutParams) activity.slideLayout.getLayoutParams()).topMargin == 0);
     }
 
-    /** Job 21: the action-bar item opens the popup menu, which hides the privacy item while consent does not require it. */
+    /** The action-bar item opens the popup menu, which hides the privacy item while consent does not require it. */
     @Test
     public void actionBarItemOpensThePopupMenuWithoutThePrivacyItem() {
         FendariaV1 activity = start();
@@ -480,7 +480,7 @@ public class MenuJobsTest {
         assertFalse(popup.getMenu().findItem(R.id.menu_privacy).isVisible());
     }
 
-    /** Job 23: at start consent lets the banner load into the ad container, billing connects and finds the app unpaid. */
+    /** At start consent lets the banner load into the ad container, billing connects and finds the app unpaid. */
     @Test
     public void startLoadsTheBannerAndFindsTheAppUnpaid() throws InterruptedException {
         FendariaV1 activity = start();

@@ -222,7 +222,7 @@ public class SheetJobsTest {
         return rows.toString();
     }
 
-    /** Job 8: the sheet list opens from the sheet-name button; a sheet is picked, renamed, sorted and deleted. */
+    /** The sheet list opens from the sheet-name button; a sheet is picked, renamed, sorted and deleted. */
     @Test
     public void sheetListSelectsRenamesSortsAndDeletesSheets() {
         FendariaV1 activity = start();
@@ -263,7 +263,7 @@ public class SheetJobsTest {
         assertEquals(List.of("倉庫"), sheetNames(dialog));
     }
 
-    /** Job 9: the sheet menu makes a new sheet, exports it as a .sth file, imports that back and clears a sheet. */
+    /** The sheet menu makes a new sheet, exports it as a .sth file, imports that back and clears a sheet. */
     @Test
     public void sheetMenuCreatesExportsImportsAndClearsSheets() throws Exception {
         FendariaV1 activity = start();
@@ -297,7 +297,7 @@ public class SheetJobsTest {
                 query(activity, "SELECT S_name, (SELECT COUNT(*) FROM S_listTable l WHERE l.S_id = m.S_id) FROM S_mainTable m ORDER BY S_id"));
     }
 
-    /** Job 10: the history lists the parts picked, and picking an entry loads that part again; the app keeps the newest 100. */
+    /** The history lists the parts picked, and picking an entry loads that part again; the app keeps the newest 100. */
     @Test
     public void historyLoadsAPartPickedBefore() throws Exception {
         FendariaV1 activity = start();
@@ -330,7 +330,7 @@ public class SheetJobsTest {
         assertEquals("100;", query(app.start(), "SELECT COUNT(*) FROM HistoryTable"));
     }
 
-    /** Job 11: the search's data comes by the dialog's download; a query finds its rows and a hit loads its part. */
+    /** The search's data comes by the dialog's download; a query finds its rows and a hit loads its part. */
     @Test
     public void searchFindsAPartInTheDownloadedData() throws Exception {
         FendariaV1 activity = start();
@@ -378,7 +378,7 @@ public class SheetJobsTest {
         assertEquals(View.VISIBLE, openSearch(activity).searchView.getVisibility());
     }
 
-    /** Job 12: a long press on the preview, or the share action of a row, shares the part as a JPEG. */
+    /** A long press on the preview, or the share action of a row, shares the part as a JPEG. */
     @Test
     public void sharesThePartAsAnImage() throws Exception {
         FendariaV1 activity = start();
