@@ -152,7 +152,7 @@ public final class KeyClickListener implements View.OnClickListener {
                                 activity.jbtMujoken.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                                 activity.jbtKeijo.setTextColor(Color.BLACK);
                                 activity.viewModel.setQuaternaryFlag(true);
-                                activity.viewModel.setSecondaryFlag(true);
+                                activity.viewModel.setQuinaryFlag(true);
                                 activity.viewModel.setTertiaryFlag(false);
                                 // In list mode the adapter is set again and the selection put back
                                 // so the list shows the unlocked state.

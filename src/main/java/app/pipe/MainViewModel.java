@@ -16,7 +16,7 @@ public class MainViewModel extends V_2 {
 
     // --- Quinary Flag ---
 
-    public final void setSecondaryFlag(boolean allow) {
+    public final void setQuinaryFlag(boolean allow) {
         quinaryState.e(allow);
     }
 

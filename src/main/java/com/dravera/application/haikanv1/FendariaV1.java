@@ -1509,7 +1509,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
    */
   public void editTextClick(View v) {
     originalText = null;
-    viewModel.setSecondaryFlag(false);
+    viewModel.setQuinaryFlag(false);
     viewModel.setQuaternaryFlag(false);
     viewModel.setTertiaryFlag(true);
     freshInput = false;
@@ -2611,7 +2611,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       }
       activeButton.setText(activeButton.getText());
       viewModel.setQuaternaryFlag(true);
-      viewModel.setSecondaryFlag(true);
+      viewModel.setQuinaryFlag(true);
       viewModel.setTertiaryFlag(false);
       inputRadioGroup.check(0);
       String musuStr = _radioMuk.getText().toString();
@@ -2724,7 +2724,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     if (v.getId() == 2131296282) {
       activeButton.setText(originalText);
       viewModel.setQuaternaryFlag(true);
-      viewModel.setSecondaryFlag(true);
+      viewModel.setQuinaryFlag(true);
       viewModel.setTertiaryFlag(false);
       inputRadioGroup.check(0);
       jbtMujoken.setChecked(false);
@@ -2962,7 +2962,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     primary.e(value);
     viewModel.secondaryState.e(value);
     dragButton.setVisibility(0);
-    viewModel.setSecondaryFlag(true);
+    viewModel.setQuinaryFlag(true);
     viewModel.setQuaternaryFlag(true);
     viewModel.setTertiaryFlag(false);
     updateInputVisibility(cellWidth);
