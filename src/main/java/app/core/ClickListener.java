@@ -340,7 +340,7 @@ public final class ClickListener implements DialogInterface.OnClickListener {
                 View progressView = searchDialog.progressBar;
                 form.progressView = progressView;
                 form.callback = new ViewCallback(searchDialog);
-                progressView.setVisibility(0);
+                progressView.setVisibility(View.VISIBLE);
                 Executors.newSingleThreadExecutor().submit(new FetchTask(form));
                 return;
             case 7:
@@ -348,7 +348,7 @@ public final class ClickListener implements DialogInterface.OnClickListener {
                 // Without a network connection, only an error toast is shown.
                 if (UiUtils.isNetworkConnected(searchDialog2.app)) {
                     View progressView2 = searchDialog2.progressBar;
-                    progressView2.setVisibility(0);
+                    progressView2.setVisibility(View.VISIBLE);
                     FirebaseAppInstance instance = FirebaseAppInstance.getInstance();
                     instance.ensureActive();
                     FirebaseOptions options = instance.options;

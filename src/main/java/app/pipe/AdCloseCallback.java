@@ -1,6 +1,7 @@
 package app.pipe;
 
 import android.os.RemoteException;
+import android.view.View;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.AdapterListenerBridge;
@@ -36,7 +37,7 @@ public final class AdCloseCallback extends FullScreenCallback {
                 fendariaV1.runOnUiThread(new MainTask(fendariaV1, 3));
                 // Brings back the banner container and reflows the layout after the full-screen
                 // ad.
-                fendariaV1.adContainer.setVisibility(0);
+                fendariaV1.adContainer.setVisibility(View.VISIBLE);
                 fendariaV1.updateAdTimer();
                 return;
             default:

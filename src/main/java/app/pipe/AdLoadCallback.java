@@ -30,9 +30,9 @@ public final class AdLoadCallback extends RewardedLoadCallback {
                 FendariaV1 fendariaV1 = (FendariaV1) this.target;
                 fendariaV1.mInterstitialAd = null;
                 if (fendariaV1.progressBar != null && fendariaV1.touchBlocker != null) {
-                    // 8 is View.GONE; hides the loading spinner shown while the request ran.
-                    fendariaV1.progressBar.setVisibility(8);
-                    fendariaV1.touchBlocker.setVisibility(8);
+                    // Hides the loading spinner shown while the request ran.
+                    fendariaV1.progressBar.setVisibility(View.GONE);
+                    fendariaV1.touchBlocker.setVisibility(View.GONE);
                 }
                 return;
             default:
@@ -50,9 +50,9 @@ public final class AdLoadCallback extends RewardedLoadCallback {
                 fendariaV1.mInterstitialAd = rewardedAd;
                 View spinnerView = fendariaV1.progressBar;
                 if (spinnerView != null && fendariaV1.touchBlocker != null) {
-                    // 8 is View.GONE; hides the loading spinner shown while the request ran.
-                    spinnerView.setVisibility(8);
-                    fendariaV1.touchBlocker.setVisibility(8);
+                    // Hides the loading spinner shown while the request ran.
+                    spinnerView.setVisibility(View.GONE);
+                    fendariaV1.touchBlocker.setVisibility(View.GONE);
                 }
                 // The ad is shown straight away because the load was started by the user's tap.
                 fendariaV1.showAd();

@@ -3,6 +3,7 @@ package app.pipe;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.Cd;
 import com.dravera.application.haikanv1.FendariaV1;
@@ -36,7 +37,7 @@ public final class CallbackRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 FendariaV1 fendariaV1 = (FendariaV1) ((ItemClickHandler) this.target).target;
-                fendariaV1.overlayView.setVisibility(8);
+                fendariaV1.overlayView.setVisibility(View.GONE);
                 fendariaV1.applyMenuSelection();
                 return;
             case 1:

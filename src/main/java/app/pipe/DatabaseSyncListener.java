@@ -39,32 +39,32 @@ public final class DatabaseSyncListener implements tasks.SuccessListener {
             if (db != null) {
                 db.endTransaction();
                 db.close();
-                owner.prevButton.setVisibility(8);
-                owner.nextButton.setVisibility(0);
-                owner.searchView.setVisibility(0);
-                owner.countLabel.setVisibility(0);
-                owner.resultList.setVisibility(0);
+                owner.prevButton.setVisibility(View.GONE);
+                owner.nextButton.setVisibility(View.VISIBLE);
+                owner.searchView.setVisibility(View.VISIBLE);
+                owner.countLabel.setVisibility(View.VISIBLE);
+                owner.resultList.setVisibility(View.VISIBLE);
             }
             return;
         } catch (Throwable th) {
             if (db != null) {
                 db.endTransaction();
                 db.close();
-                owner.prevButton.setVisibility(8);
-                owner.nextButton.setVisibility(0);
-                owner.searchView.setVisibility(0);
-                owner.countLabel.setVisibility(0);
-                owner.resultList.setVisibility(0);
+                owner.prevButton.setVisibility(View.GONE);
+                owner.nextButton.setVisibility(View.VISIBLE);
+                owner.searchView.setVisibility(View.VISIBLE);
+                owner.countLabel.setVisibility(View.VISIBLE);
+                owner.resultList.setVisibility(View.VISIBLE);
             }
             throw th;
         }
         // Ending the transaction after setTransactionSuccessful commits the copied rows.
         db.endTransaction();
         db.close();
-        owner.prevButton.setVisibility(8);
-        owner.nextButton.setVisibility(0);
-        owner.searchView.setVisibility(0);
-        owner.countLabel.setVisibility(0);
-        owner.resultList.setVisibility(0);
+        owner.prevButton.setVisibility(View.GONE);
+        owner.nextButton.setVisibility(View.VISIBLE);
+        owner.searchView.setVisibility(View.VISIBLE);
+        owner.countLabel.setVisibility(View.VISIBLE);
+        owner.resultList.setVisibility(View.VISIBLE);
     }
 }

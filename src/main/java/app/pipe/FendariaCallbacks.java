@@ -102,11 +102,10 @@ public final class FendariaCallbacks implements Observer, OnAdInspectorClosedLis
                     String direspath = FendariaV1.getFileName(this.activity, uri);
                     File direspath1 = new File(direspath);
                     String fileName = direspath1.getName();
-                    int index = fileName.lastIndexOf(46);
+                    int index = fileName.lastIndexOf('.');
                     String subfileName = index >= 0 ? fileName.substring(index + 1) : null;
                     // Only a file whose extension starts with "sth" is imported. Any other
-                    // extension, or a name with no dot, goes to the error dialog at the end. 46 is
-                    // the character code of '.'.
+                    // extension, or a name with no dot, goes to the error dialog at the end.
                     if (subfileName != null && subfileName.startsWith("sth")) {
                         // インポート前にファイル形式とメニューIDを確認
                         ImportErrorView importErrorView = new ImportErrorView(activity);

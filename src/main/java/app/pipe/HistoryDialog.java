@@ -70,7 +70,7 @@ public final class HistoryDialog extends Dialog {
         window.setBackgroundDrawable(new ColorDrawable(0));
         // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView runs in
         // onCreate.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.activity = (Activity)context;
         this.materialView = materialView;
         FendariaV1 fendaria = (FendariaV1)this.activity;

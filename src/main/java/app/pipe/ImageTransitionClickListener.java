@@ -103,9 +103,9 @@ public final class ImageTransitionClickListener implements View.OnClickListener 
             activity.inputState.rows = activity.indexOfItem(activity.inputState.cellWidth, activity.inputState.columns, activity.inputState.formula);
             activity.rows = activity.inputState.rows;
         }
-        // 4 is View.INVISIBLE. The fields are cleared and the labels dropped so TransitionListener
-        // can rebuild them from the new type.
-        activity.sideButton.setVisibility(4);
+        // The fields are cleared and the labels dropped so TransitionListener can rebuild them from
+        // the new type.
+        activity.sideButton.setVisibility(View.INVISIBLE);
         activity.contextMenu.popupWindow.dismiss();
         activity.radioM2.setText(null);
         activity.radioYen.setText(null);

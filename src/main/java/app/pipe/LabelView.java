@@ -698,9 +698,8 @@ public final class LabelView extends View {
                     width = new BigDecimal(this.labels[4]).subtract(new BigDecimal(specString1[3])).subtract(new BigDecimal(specString2[3]));
                     p.setTextAlign(Paint.Align.RIGHT);
                     LabelView.drawBoxedText(135.0f, 215.0f, this.textColor, canvas, p, width.toString());
-                    // -7829368 is Color.GRAY; it stays in effect for the remaining text in this
-                    // branch.
-                    p.setColor(-7829368);
+                    // Gray stays in effect for the remaining text in this branch.
+                    p.setColor(Color.GRAY);
                     p.setTextSize(28.0f);
                     p.setTextAlign(Paint.Align.CENTER);
                     LabelView.drawBoxedText(270.0f, 315.0f, this.textColor, canvas, p, this.labels[2]);
@@ -717,7 +716,7 @@ public final class LabelView extends View {
                 width = new BigDecimal(this.labels[4]).subtract(new BigDecimal(specString1[3])).subtract(new BigDecimal(specString2[4]));
                 p.setTextAlign(Paint.Align.RIGHT);
                 LabelView.drawBoxedText(135.0f, 210.0f, this.textColor, canvas, p, width.toString());
-                p.setColor(-7829368);
+                p.setColor(Color.GRAY);
                 p.setTextSize(28.0f);
                 p.setTextAlign(Paint.Align.CENTER);
                 LabelView.drawBoxedText(245.0f, 315.0f, this.textColor, canvas, p, this.labels[2]);
@@ -732,7 +731,7 @@ public final class LabelView extends View {
             width = new BigDecimal(this.labels[4]).subtract(new BigDecimal(specString1[3])).subtract(new BigDecimal(specString2[3]));
             p.setTextAlign(Paint.Align.RIGHT);
             LabelView.drawBoxedText(135.0f, 210.0f, this.textColor, canvas, p, width.toString());
-            p.setColor(-7829368);
+            p.setColor(Color.GRAY);
             p.setTextSize(28.0f);
             p.setTextAlign(Paint.Align.CENTER);
             LabelView.drawBoxedText(245.0f, 315.0f, this.textColor, canvas, p, this.labels[2]);
@@ -747,8 +746,7 @@ public final class LabelView extends View {
         Paint p = this.paint;
         canvas.drawBitmap(this.baseBitmap, 20.0f, 50.0f, p);
         drawHeader();
-        // -16777216 is Color.BLACK.
-        p.setColor(-16777216);
+        p.setColor(Color.BLACK);
         p.setTextAlign(Paint.Align.RIGHT);
         p.setTextSize(33.0f);
         // Code 309 shows values[2] and values[3] and repeats the first pipe's dimensions for the
@@ -826,7 +824,7 @@ public final class LabelView extends View {
         drawAlignedText(this.labels[num + 2], 130.0f, 195.0f, 2);
         drawAlignedText(this.labels[num + 5], 225.0f, 305.0f, 1);
         // Gray applies to values[num + 3] and values[num + 6], which are drawn after it.
-        p.setColor(-7829368);
+        p.setColor(Color.GRAY);
         drawAlignedText(this.labels[num + 3], 205.0f, 305.0f, 2);
         drawAlignedText(this.labels[num + 6], 235.0f, 90.0f, 0);
         drawUnit("kg");
@@ -844,7 +842,7 @@ public final class LabelView extends View {
             canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, p);
         }
         drawHeader();
-        p.setColor(-16777216);
+        p.setColor(Color.BLACK);
         p.setTextSize(33.0f);
         p.setTextAlign(Paint.Align.LEFT);
         LabelView.drawBoxedText(240.0f, 140.0f, this.textColor, canvas, p, this.labels[1]);
@@ -857,23 +855,23 @@ public final class LabelView extends View {
         Paint p = this.paint;
         canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, p);
         // This layout starts text through PrefTextWriter.beginText instead of calling drawHeader.
-        PrefTextWriter.beginText(this, p, 33.0f, -16777216);
+        PrefTextWriter.beginText(this, p, 33.0f, Color.BLACK);
         p.setTextAlign(Paint.Align.RIGHT);
         // values[1] and values[4] appear twice, once at each of two positions. The first copy of
         // each is black and the second is gray.
         LabelView.drawBoxedText(180.0f, 100.0f, this.textColor, canvas, p, this.labels[1]);
-        p.setColor(-7829368);
+        p.setColor(Color.GRAY);
         LabelView.drawBoxedText(205.0f, 150.0f, this.textColor, canvas, p, this.labels[4]);
-        p.setColor(-16777216);
+        p.setColor(Color.BLACK);
         p.setTextAlign(Paint.Align.LEFT);
         LabelView.drawBoxedText(325.0f, 135.0f, this.textColor, canvas, p, this.labels[2]);
         p.setTextAlign(Paint.Align.RIGHT);
         LabelView.drawBoxedText(110.0f, 285.0f, this.textColor, canvas, p, this.labels[1]);
-        p.setColor(-7829368);
+        p.setColor(Color.GRAY);
         LabelView.drawBoxedText(160.0f, 255.0f, this.textColor, canvas, p, this.labels[4]);
-        PrefTextWriter.setSizeColorAlign(p, 22.0f, -16777216, Paint.Align.RIGHT);
+        PrefTextWriter.setSizeColorAlign(p, 22.0f, Color.BLACK, Paint.Align.RIGHT);
         LabelView.drawBoxedText(120.0f, 175.0f, this.textColor, canvas, p, "45\u00b0");
-        PrefTextWriter.setSizeColorAlign(p, 24.0f, -7829368, Paint.Align.RIGHT);
+        PrefTextWriter.setSizeColorAlign(p, 24.0f, Color.GRAY, Paint.Align.RIGHT);
         Canvas c = this.canvas;
         StringBuilder builder = new StringBuilder("S:");
         PrefTextWriter.appendSpec(this.formatter, this.labels[0], builder, "(");
@@ -971,7 +969,7 @@ public final class LabelView extends View {
                         canvas.drawText(array[4], 135.0f, 115.0f, p);
                         // Everything after this point in the branch is gray, size 28, centered
                         // unless realigned.
-                        PrefTextWriter.setColorSizeAlign(p, -7829368, 28.0f, Paint.Align.CENTER);
+                        PrefTextWriter.setColorSizeAlign(p, Color.GRAY, 28.0f, Paint.Align.CENTER);
                         LabelView.drawBoxedText(220.0f, 310.0f, this.textColor, canvas, p, this.labels[3]);
                         LabelView.drawBoxedText(220.0f, 70.0f, this.textColor, canvas, p, this.labels[4]);
                         p.setTextAlign(Paint.Align.LEFT);
@@ -993,7 +991,7 @@ public final class LabelView extends View {
                     final String string3 = new BigDecimal(this.labels[7]).subtract(new BigDecimal(array[3])).toString();
                     canvas.drawText(string3, 135.0f, 185.0f, p);
                     canvas.drawText(array[3], 135.0f, 150.0f, p);
-                    PrefTextWriter.setColorSizeAlign(p, -7829368, 28.0f, Paint.Align.CENTER);
+                    PrefTextWriter.setColorSizeAlign(p, Color.GRAY, 28.0f, Paint.Align.CENTER);
                     LabelView.drawBoxedText(220.0f, 310.0f, this.textColor, canvas, p, this.labels[3]);
                     LabelView.drawBoxedText(220.0f, 100.0f, this.textColor, canvas, p, this.labels[4]);
                     p.setTextAlign(Paint.Align.LEFT);
@@ -1015,7 +1013,7 @@ public final class LabelView extends View {
                 final String string3 = new BigDecimal(this.labels[6]).subtract(new BigDecimal(array[3])).toString();
                 canvas.drawText(string3, 135.0f, 180.0f, p);
                 canvas.drawText(array[3], 135.0f, 135.0f, p);
-                PrefTextWriter.setColorSizeAlign(p, -7829368, 28.0f, Paint.Align.CENTER);
+                PrefTextWriter.setColorSizeAlign(p, Color.GRAY, 28.0f, Paint.Align.CENTER);
                 LabelView.drawBoxedText(220.0f, 310.0f, this.textColor, canvas, p, this.labels[3]);
                 LabelView.drawBoxedText(220.0f, 90.0f, this.textColor, canvas, p, this.labels[4]);
                 p.setTextAlign(Paint.Align.LEFT);
@@ -1037,7 +1035,7 @@ public final class LabelView extends View {
             final String string3 = new BigDecimal(this.labels[6]).subtract(new BigDecimal(array[3])).toString();
             canvas.drawText(string3, 135.0f, 180.0f, p);
             canvas.drawText(array[3], 135.0f, 145.0f, p);
-            PrefTextWriter.setColorSizeAlign(p, -7829368, 28.0f, Paint.Align.CENTER);
+            PrefTextWriter.setColorSizeAlign(p, Color.GRAY, 28.0f, Paint.Align.CENTER);
             LabelView.drawBoxedText(220.0f, 310.0f, this.textColor, canvas, p, this.labels[3]);
             LabelView.drawBoxedText(220.0f, 100.0f, this.textColor, canvas, p, this.labels[4]);
             p.setTextAlign(Paint.Align.LEFT);
@@ -2748,7 +2746,7 @@ public final class LabelView extends View {
         // With no previous size, the previous spec is the current one. The extra labels[2] and
         // labels[3] values are drawn only when labels[1] is not "-".
         if (!labels[1].equals("-")) {
-            PrefTextWriter.applyPaint(paint, -7829368, 28.0f, Paint.Align.RIGHT);
+            PrefTextWriter.applyPaint(paint, Color.GRAY, 28.0f, Paint.Align.RIGHT);
             drawTextWithBox(220.0f, 110.0f, textColor, canvas, paint, labels[2]);
 
             paint.setTextAlign(Paint.Align.LEFT);
@@ -2786,7 +2784,7 @@ public final class LabelView extends View {
         String tankSize = labels[0].replace("●", "");
         int dimensionIndex = Integer.parseInt(tankSize);
         canvas.drawBitmap(baseBitmap, 0.0f, 0.0f, paint);
-        PrefTextWriter.setupPaint(this, paint, 33.0f, -16777216);
+        PrefTextWriter.setupPaint(this, paint, 33.0f, Color.BLACK);
 
         paint.setTextAlign(Paint.Align.RIGHT);
         drawTextWithBox(95.0f, 175.0f, textColor, canvas, paint, labels[2]);
@@ -2820,7 +2818,7 @@ public final class LabelView extends View {
         drawHeader();
         drawAlignedText(labels[6], 240.0f, 290.0f, 0);
         // This color stays on the shared paint for the calls that follow.
-        currentPaint.setColor(-7829368);
+        currentPaint.setColor(Color.GRAY);
         drawTextScaled(labels[2], 90.0f, 185.0f, 2, 28.0f);
 
         switch (mode) {
@@ -3600,7 +3598,7 @@ public final class LabelView extends View {
         sizeCode = labels[0].replace("●", "");
         sizeMm = Integer.parseInt(sizeCode);
         canvas.drawBitmap(baseBitmap, 0, 0, paint);
-        PrefTextWriter.prepareTextPaint(this, paint, 33.0f, -16777216);
+        PrefTextWriter.prepareTextPaint(this, paint, 33.0f, Color.BLACK);
         paint.setTextAlign(Paint.Align.RIGHT);
         drawTextWithBox(200, 315, textColor, canvas, paint, labels[6]);
         paint.setTextAlign(Paint.Align.CENTER);
@@ -3667,7 +3665,7 @@ public final class LabelView extends View {
         canvas.drawText(diff, 255, 300, paint);
         // Exactly the sizes from 50 upward have a numeric fifth spec field rather than "-".
         if (sizeMm >= 50) {
-            PrefTextWriter.styleTextPaint(paint, 22.0f, -7829368, Paint.Align.RIGHT);
+            PrefTextWriter.styleTextPaint(paint, 22.0f, Color.GRAY, Paint.Align.RIGHT);
             // Right-aligned, so the text ends 10 px left of offsetX.
             canvas.drawText("接着長:( )", offsetX - 10, 280, paint);
             paint.setTextSize(26.0f);
@@ -3694,8 +3692,8 @@ public final class LabelView extends View {
         drawAlignedText(labels[index + 2], 160, 240, 2);
         drawTextScaled(title, 285, 225, 1, 22.0f);
         drawUnit("kg");
-        // Gray (0xFF888888). It is still set when this method returns.
-        paint.setColor(-7829368);
+        // Gray is still set when this method returns.
+        paint.setColor(Color.GRAY);
         drawTextScaled(F0_2.l(new StringBuilder(), labels[0], "A"), 260, 295, 0, 28.0f);
         drawTextScaled(F0_2.l(new StringBuilder(), labels[1], "A"), 380, 200, 1, 28.0f);
     }
@@ -3735,7 +3733,7 @@ public final class LabelView extends View {
     public final void drawPipeCutLabels() {
         canvas.drawBitmap(baseBitmap, 0, 0, paint);
 
-        PrefTextWriter.prepareTextPaint(this, paint, 33.0f, -16777216);
+        PrefTextWriter.prepareTextPaint(this, paint, 33.0f, Color.BLACK);
         paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(220, 100, textColor, canvas, paint, labels[2]);
         paint.setTextAlign(Paint.Align.LEFT);
@@ -3748,19 +3746,19 @@ public final class LabelView extends View {
 
     public final void drawLegendLabels() {
         canvas.drawBitmap(baseBitmap, 0, 0, paint);
-        PrefTextWriter.prepareTextPaint(this, paint, 33.0f, -16777216);
+        PrefTextWriter.prepareTextPaint(this, paint, 33.0f, Color.BLACK);
         paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(230, 100, textColor, canvas, paint, labels[1]);
         // Gray for the two values below; the colour goes back to opaque black before labels[2].
-        paint.setColor(-7829368);
+        paint.setColor(Color.GRAY);
         paint.setTextAlign(Paint.Align.RIGHT);
         drawTextWithBox(195, 135, textColor, canvas, paint, labels[4]);
         paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(260, 135, textColor, canvas, paint, labels[5]);
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(320, 220, textColor, canvas, paint, labels[2]);
-        PrefTextWriter.styleTextPaint(paint, 24.0f, -7829368, Paint.Align.RIGHT);
+        PrefTextWriter.styleTextPaint(paint, 24.0f, Color.GRAY, Paint.Align.RIGHT);
         StringBuilder builder = new StringBuilder("S:");
         PrefTextWriter.appendLookup(formatter, labels[0], builder, "(");
         // The bracketed text is built as "S:", then the appendLookup output, then labels[0] and
@@ -3866,9 +3864,9 @@ public final class LabelView extends View {
             drawTextScaled(labels[29], 380, 280, 1, 36.0f);
             // Gray only for the "S:" line; black is restored right after so any later drawing is
             // not gray.
-            paint.setColor(-7829368);
+            paint.setColor(Color.GRAY);
             drawTextScaled(F0_2.l(new StringBuilder("S:"), labels[44], "L"), 10, 145, 1, 22.0f);
-            paint.setColor(-16777216);
+            paint.setColor(Color.BLACK);
         }
         // Mode 5 draws neither the unit nor the meta labels.
         if (mode != 5) {
@@ -3915,9 +3913,9 @@ public final class LabelView extends View {
             drawAlignedText(labels[22], 375, 105, 0);
             drawAlignedText(labels[22], 290, 105, 0);
             drawTextScaled(labels[19], 380, 280, 1, 36.0f);
-            paint.setColor(-7829368);
+            paint.setColor(Color.GRAY);
             drawTextScaled(F0_2.l(new StringBuilder("S:"), labels[31], "L"), 10, 150, 1, 22.0f);
-            paint.setColor(-16777216);
+            paint.setColor(Color.BLACK);
         }
         // Mode 2 skips the unit and the meta labels, mirroring mode 5 in drawStateSixLabels.
         if (mode != 2) {
@@ -3967,9 +3965,9 @@ public final class LabelView extends View {
         drawAlignedText(labels[index + 4], 115, 195, 2);
         drawAlignedText(labels[index + 5], 320, 190, 1);
         drawAlignedText(labels[index + 9], 215, 305, 0);
-        // Everything after this point is gray (0xFF888888), and the colour is not reset before
+        // Everything after this point is gray, and the colour is not reset before
         // returning.
-        paint.setColor(-7829368);
+        paint.setColor(Color.GRAY);
         drawAlignedText(labels[index + 6], 175, 305, 2);
         drawAlignedText(labels[index + 10], 215, 90, 0);
         drawAlignedText(labels[index + 7], 255, 305, 1);
@@ -3977,7 +3975,7 @@ public final class LabelView extends View {
     }
 
     public final void drawHeaderText() {
-        paint.setColor(-16776961);
+        paint.setColor(Color.BLUE);
         paint.setTextSize(20.0f);
         paint.setTextAlign(Paint.Align.RIGHT);
         // Right-aligned at width minus 10, so the text ends 10 px from the right edge of the
@@ -4033,7 +4031,7 @@ public final class LabelView extends View {
         this.drawUnit("kg");
         // The paint stays Color.GRAY after this method returns. Later drawing inherits gray unless
         // it sets its own color.
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder(), this.labels[1], "A"),
                 240.0F, 310.0F, 0, 28.0F);
         this.drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder(), this.labels[0], "A"),
@@ -4127,10 +4125,10 @@ public final class LabelView extends View {
                 this.drawTextScaled(this.labels[28], 380.0F, 280.0F, 1, 36.0F);
                 // The "S:" caption is drawn gray, then the color goes back to black so the paint
                 // is left black.
-                this.paint.setColor(-7829368);
+                this.paint.setColor(Color.GRAY);
                 this.drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder("S:"),
                         this.labels[43], "L"), 10.0F, 145.0F, 1, 22.0F);
-                this.paint.setColor(-16777216);
+                this.paint.setColor(Color.BLACK);
             }
         }
         // Mode 5 has no unit or meta labels. A mode outside 0 to 5 draws no background and no
@@ -4174,7 +4172,7 @@ public final class LabelView extends View {
         // The two extra captions only make sense when a second size was given. They leave the
         // paint gray, at size 28 and left-aligned, for drawUnit.
         if (!this.labels[1].equals("-")) {
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             this.paint.setTextSize(28.0F);
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(260.0F, 315.0F, this.textColor, this.canvas, this.paint, this.labels[2]);
@@ -4191,18 +4189,18 @@ public final class LabelView extends View {
      */
     public final void drawFormattedTotal() {
         this.canvas.drawBitmap(this.baseBitmap, 0.0F, 0.0F, this.paint);
-        PrefTextWriter.resetPaint(this, this.paint, 33.0F, -16777216);
+        PrefTextWriter.resetPaint(this, this.paint, 33.0F, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(395.0F, 155.0F, this.textColor, this.canvas, this.paint, this.labels[4]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(170.0F, 305.0F, this.textColor, this.canvas, this.paint, this.labels[2]);
         drawTextWithBox(285.0F, 305.0F, this.textColor, this.canvas, this.paint, this.labels[2]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawTextWithBox(190.0F, 265.0F, this.textColor, this.canvas, this.paint, this.labels[5]);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(240.0F, 265.0F, this.textColor, this.canvas, this.paint, this.labels[5]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         drawTextWithBox(75.0F, 200.0F, this.textColor, this.canvas, this.paint, this.labels[3]);
         this.paint.setTextSize(28.0F);
@@ -4210,7 +4208,7 @@ public final class LabelView extends View {
         drawTextWithBox(240.0F, 85.0F, this.textColor, this.canvas, this.paint, this.labels[1]);
         this.paint.setTextSize(24.0F);
         this.paint.setTextAlign(Paint.Align.RIGHT);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         StringBuilder builder = new StringBuilder("S:");
         PrefTextWriter.appendSpecPrefix(this.formatter, this.labels[0], builder, "(");
         String sizeText = com.google.android.gms.internal.play_billing.F0_2.l(builder, this.labels[0], ")");
@@ -4233,7 +4231,7 @@ public final class LabelView extends View {
         this.drawAlignedText(this.labels[base + 4], 170.0F, 315.0F, 1);
         this.drawAlignedText(this.labels[base + 5], 85.0F, 205.0F, 2);
         this.drawAlignedText(this.labels[base + 6], 220.0F, 70.0F, 0);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.drawAlignedText(this.labels[base + 7], 155.0F, 315.0F, 2);
         this.drawAlignedText(this.labels[base + 7], 85.0F, 130.0F, 2);
         this.drawAlignedText(this.labels[base + 10], 350.0F, 155.0F, 1);
@@ -4245,7 +4243,7 @@ public final class LabelView extends View {
      * these settings afterwards.
      */
     public final void drawHighlightText(String text) {
-        this.paint.setColor(-16776961);
+        this.paint.setColor(Color.BLUE);
         this.paint.setTextSize(18.0F);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(10.0F, 80.0F, this.textColor, this.canvas, this.paint, text);
@@ -4305,7 +4303,7 @@ public final class LabelView extends View {
         this.drawAlignedText(this.labels[base + 4], 135.0F, 245.0F, 2);
         this.drawTextScaled(this.title, 245.0F, 230.0F, 1, 22.0F);
         this.drawUnit("kg");
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder(), this.labels[0], "A"),
                 220.0F, 305.0F, 0, 28.0F);
         this.drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder(), this.labels[1], "A"),
@@ -4383,10 +4381,10 @@ public final class LabelView extends View {
                 this.drawAlignedText(this.labels[26], 375.0F, 105.0F, 0);
                 this.drawAlignedText(this.labels[26], 290.0F, 105.0F, 0);
                 this.drawTextScaled(this.labels[23], 380.0F, 280.0F, 1, 36.0F);
-                this.paint.setColor(-7829368);
+                this.paint.setColor(Color.GRAY);
                 this.drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder("S:"),
                         this.labels[37], "L"), 10.0F, 150.0F, 1, 22.0F);
-                this.paint.setColor(-16777216);
+                this.paint.setColor(Color.BLACK);
             }
         }
         // Any mode other than 4 reaches this block, including values with no case above.
@@ -4426,23 +4424,23 @@ public final class LabelView extends View {
      */
     public final void drawComparisonTotals() {
         this.canvas.drawBitmap(this.baseBitmap, 0.0F, 0.0F, this.paint);
-        PrefTextWriter.resetPaint(this, this.paint, 33.0F, -16777216);
+        PrefTextWriter.resetPaint(this, this.paint, 33.0F, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(415.0F, 140.0F, this.textColor, this.canvas, this.paint, this.labels[1]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawTextWithBox(370.0F, 170.0F, this.textColor, this.canvas, this.paint, this.labels[5]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(170.0F, 305.0F, this.textColor, this.canvas, this.paint, this.labels[1]);
         drawTextWithBox(285.0F, 305.0F, this.textColor, this.canvas, this.paint, this.labels[1]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawTextWithBox(195.0F, 265.0F, this.textColor, this.canvas, this.paint, this.labels[4]);
         drawTextWithBox(265.0F, 265.0F, this.textColor, this.canvas, this.paint, this.labels[4]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         Paint.Align right = Paint.Align.RIGHT;
         this.paint.setTextAlign(right);
         drawTextWithBox(75.0F, 200.0F, this.textColor, this.canvas, this.paint, this.labels[2]);
-        PrefTextWriter.stylePaint(this.paint, 24.0F, -7829368, right);
+        PrefTextWriter.stylePaint(this.paint, 24.0F, Color.GRAY, right);
         StringBuilder builder = new StringBuilder("S:");
         PrefTextWriter.appendSpecPrefix(this.formatter, this.labels[0], builder, "(");
         String sizeText = com.google.android.gms.internal.play_billing.F0_2.l(builder, this.labels[0], ")");
@@ -5409,10 +5407,9 @@ public final class LabelView extends View {
             drawAlignedText(this.labels[9], 340.0F, 120.0F, 0);
         }
 
-        // -7829368 is the ARGB int 0xFF888888, the same value as Color.GRAY. It is set only after
-        // the numeric block, so that block draws in the color the paint already had, while
-        // everything below is gray.
-        paint.setColor(-7829368);
+        // Gray is set only after the numeric block, so that block draws in the color the paint
+        // already had, while everything below is gray.
+        paint.setColor(Color.GRAY);
         paint.setTextSize(26);
         drawAlignedText(labels[2], 285.0F, 320, 1);
         drawAlignedText(labels[3], 400, 210.0F, 1);
@@ -5488,7 +5485,7 @@ public final class LabelView extends View {
         // The extra gray labels appear only when a second size is given, matching the case where
         // altSpecParts comes from labels[1].
         if (!labels[1].equals("-")) {
-            PrefTextWriter.applyTextStyle(paint, -7829368, 28.0f, Paint.Align.RIGHT);
+            PrefTextWriter.applyTextStyle(paint, Color.GRAY, 28.0f, Paint.Align.RIGHT);
             drawTextWithBox(220, 80.0f, textColor, canvas, paint, labels[2]);
             drawTextWithBox(220, 315.0f, textColor, canvas, paint, labels[2]);
             paint.setTextAlign(Paint.Align.LEFT);
@@ -5519,7 +5516,7 @@ public final class LabelView extends View {
                     180.0F, 95.0F, 2);
 
             paint.setTextSize(24.0F);
-            paint.setColor(-7829368);
+            paint.setColor(Color.GRAY);
             drawRotatedTitle(this.canvas, 205.0F, 215.0F, this.paint, 90.0F);
             paint.setTextSize(24);
             drawGrayText(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder("S:("), labels[17], ")"),
@@ -5543,7 +5540,7 @@ public final class LabelView extends View {
             drawAlignedText(labels[14] + "-Φ" + labels[15], 315, 110.0F, 1);
 
             paint.setTextSize(24.0F);
-            paint.setColor(-7829368);
+            paint.setColor(Color.GRAY);
             drawRotatedTitle(this.canvas, 180, 215.0F, this.paint, 90.0F);
             drawRotatedTitle(this.canvas, 295.0F, 210.0F, this.paint, -90.0F);
             paint.setTextSize(24);
@@ -5609,7 +5606,7 @@ public final class LabelView extends View {
         // depends on the same 65 threshold as the background.
         if (sizeVal >= 50) {
             paint.setTextSize(22.0F);
-            paint.setColor(-7829368);
+            paint.setColor(Color.GRAY);
             paint.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText("接着長:( )", (float) (offsetX - 10), 285.0F, paint);
 
@@ -5664,7 +5661,7 @@ public final class LabelView extends View {
         drawAlignedText(labels[off + 2], 125, 195.0F, 2);
         drawAlignedText(labels[off + 5], 225, 305.0F, 1);
         // Gray is set after the first two labels, so only the last two are drawn gray.
-        paint.setColor(-7829368);
+        paint.setColor(Color.GRAY);
         drawAlignedText(labels[off + 3], 205, 305.0F, 2);
         drawAlignedText(labels[off + 6], 235, 90.0F, 0);
 
@@ -5689,7 +5686,7 @@ public final class LabelView extends View {
             drawAlignedText(labels[mode + 5], 105, 190.0F, 2);
         }
 
-        paint.setColor(-7829368);
+        paint.setColor(Color.GRAY);
         paint.setTextSize(26.0F);
         drawAlignedText(labels[2], 245, 295.0F, 0);
         drawAlignedText(labels[3], 245, 100.0F, 0);
@@ -5761,7 +5758,7 @@ public final class LabelView extends View {
         drawRotatedMarker(this.canvas, 255.0F, 65.0F, Integer.parseInt(specPartsAlt[13]), 0, 0, 45);
         drawRotatedMarker(this.canvas, 115, 195, Integer.parseInt(specParts[13]), 0, 90, 45);
         if (!labels[1].equals("-")) {
-            PrefTextWriter.applyTextStyle(paint, -7829368, 28.0F, Paint.Align.LEFT);
+            PrefTextWriter.applyTextStyle(paint, Color.GRAY, 28.0F, Paint.Align.LEFT);
             drawTextWithBox(290, 90, textColor, canvas, paint, labels[3]);
 
             paint.setTextAlign(Paint.Align.RIGHT);
@@ -6847,9 +6844,8 @@ public final class LabelView extends View {
         Integer.parseInt(str.replace("●", ""));
         // The background goes first so that all text drawn afterwards lands on top of it.
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
-        // Sets the base style: 33 px size and opaque black (-16777216 is 0xFF000000). Later gray
-        // text uses -7829368, which is 0xFF888888.
-        PrefTextWriter.applyPaintStyle(this, this.paint, 33.0f, -16777216);
+        // Sets the base style: 33 px size and opaque black. Later text is gray.
+        PrefTextWriter.applyPaintStyle(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawColoredText(330.0f, 180.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
         this.paint.setTextAlign(Paint.Align.RIGHT);
@@ -6874,7 +6870,7 @@ public final class LabelView extends View {
         drawAlignedText(this.labels[6], 240.0f, 285.0f, 0);
         // Gray stays set for the rest of this method, because the shared paint is not reset to
         // black here.
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawTextScaled(this.labels[2], 140.0f, 185.0f, 2, 28.0f);
         // Mode 1 moves labels[5] 25 px lower than mode 0. Any other mode skips it.
         int i2 = this.mode;
@@ -7024,10 +7020,10 @@ public final class LabelView extends View {
                 drawTextScaled(this.labels[29], 380.0f, 280.0f, 1, 36.0f);
                 // Gray for the "S:" line only; black is restored right after, so later text is not
                 // drawn gray.
-                this.paint.setColor(-7829368);
+                this.paint.setColor(Color.GRAY);
                 drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder("S:"), this.labels[45], "L"),
                         10.0f, 145.0f, 1, 22.0f);
-                this.paint.setColor(-16777216);
+                this.paint.setColor(Color.BLACK);
                 break;
             default:
                 break;
@@ -7060,28 +7056,28 @@ public final class LabelView extends View {
 
     public final void drawAngleDiagram() {
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
-        PrefTextWriter.applyPaintStyle(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.applyPaintStyle(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawColoredText(415.0f, 140.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
         // Gray is set for this one label and restored to black right after it. The same pattern
         // repeats further down.
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawColoredText(370.0f, 170.0f, this.textColor, this.canvas, this.paint, this.labels[7]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawColoredText(170.0f, 305.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
         drawColoredText(285.0f, 305.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawColoredText(195.0f, 265.0f, this.textColor, this.canvas, this.paint, this.labels[6]);
         drawColoredText(265.0f, 265.0f, this.textColor, this.canvas, this.paint, this.labels[6]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         drawColoredText(75.0f, 200.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawColoredText(225.0f, 70.0f, this.textColor, this.canvas, this.paint, this.labels[5]);
         // From here text is gray, 28 px and right-aligned. The left copy of labels[0] ends at x =
         // 115, and the LEFT switch below makes the right copy start at x = 345.
-        PrefTextWriter.applyPaintAlign(this.paint, -7829368, 28.0f, Paint.Align.RIGHT);
+        PrefTextWriter.applyPaintAlign(this.paint, Color.GRAY, 28.0f, Paint.Align.RIGHT);
         drawColoredText(115.0f, 240.0f, this.textColor, this.canvas, this.paint, this.labels[0]);
         drawColoredText(180.0f, 105.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
         this.paint.setTextAlign(Paint.Align.LEFT);
@@ -7108,7 +7104,7 @@ public final class LabelView extends View {
         String str = this.labels[0];
         int parseInt = Integer.parseInt(str.replace("●", ""));
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
-        PrefTextWriter.applyPaintStyle(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.applyPaintStyle(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawColoredText(40.0f, 175.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
         this.paint.setTextAlign(Paint.Align.CENTER);
@@ -7125,7 +7121,7 @@ public final class LabelView extends View {
         // 50 and above. Smaller sizes draw neither.
         if (parseInt >= 50) {
             this.paint.setTextSize(22.0f);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             this.paint.setTextAlign(Paint.Align.RIGHT);
             // With RIGHT alignment the text ends 10 px left of offsetX, so it stays inside that
             // edge whatever its length.
@@ -7162,7 +7158,7 @@ public final class LabelView extends View {
             drawAlignedText(this.labels[6], 380.0f, 165.0f, 0);
             // Modes 1 and 3 leave the paint gray after this block, since the color is not set back
             // to black.
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             drawTextScaled(this.labels[2], 115.0f, 220.0f, 2, 28.0f);
             drawTextScaled(this.labels[5], 235.0f, 90.0f, 0, 28.0f);
         } else if (i3 == 2) {
@@ -7173,7 +7169,7 @@ public final class LabelView extends View {
             drawAlignedText(this.labels[6], 180.0f, 295.0f, 0);
             drawAlignedText(this.labels[6], 285.0f, 295.0f, 0);
             drawAlignedText(this.labels[7], 385.0f, 195.0f, 1);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             drawTextScaled(this.labels[2], 115.0f, 220.0f, 2, 28.0f);
             drawTextScaled(this.labels[5], 235.0f, 145.0f, 0, 28.0f);
         }
@@ -7236,7 +7232,7 @@ public final class LabelView extends View {
         drawAlignedText(this.labels[i2 + 5], 85.0f, 265.0f, 2);
         drawTextScaled("45°", 235.0f, 165.0f, 1, 22.0f);
         drawUnit("kg");
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder(), this.labels[0], "A"),
                 220.0f, 315.0f, 0, 28.0f);
         drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder(), this.labels[1], "A"),
@@ -7702,9 +7698,8 @@ public final class LabelView extends View {
             drawRotatedMarker(canvas, 225.0F, 85.0F, Integer.parseInt("2"), 0, 0, 0);
             drawRotatedMarker(canvas, 225.0F, 290.0F, Integer.parseInt("2"), 0, 0, 0);
             drawRotatedMarker(canvas, 360.0F, 165.0F, Integer.parseInt("2"), 90, 0, 0);
-            // -7829368 is the same int as Color.GRAY. Size 28 and gray stay on the shared paint
-            // for the rest of mode 2, including drawUnit.
-            PrefTextWriter.setColorSizeAlign(paint, -7829368, 28.0F, right);
+            // Size 28 and gray stay on the shared paint for the rest of mode 2, including drawUnit.
+            PrefTextWriter.setColorSizeAlign(paint, Color.GRAY, 28.0F, right);
             drawTextWithBox(220.0F, 110.0F, textColor, canvas, paint, labels[2]);
             Paint.Align left = Paint.Align.LEFT;
             paint.setTextAlign(left);
@@ -7785,27 +7780,27 @@ public final class LabelView extends View {
 
     public final void drawSectionDiagram() {
         canvas.drawBitmap(baseBitmap, 0.0F, 0.0F, paint);
-        PrefTextWriter.applySizeColor(this, paint, 33.0F, -16777216);
+        PrefTextWriter.applySizeColor(this, paint, 33.0F, Color.BLACK);
         Paint.Align left = Paint.Align.LEFT;
         paint.setTextAlign(left);
         drawTextWithBox(395.0F, 150.0F, textColor, canvas, paint, labels[3]);
         // labels[3] is drawn before the color is forced to black, so it keeps the color
         // applySizeColor set.
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(170.0F, 305.0F, textColor, canvas, paint, labels[2]);
         drawTextWithBox(285.0F, 305.0F, textColor, canvas, paint, labels[2]);
         // The duplicated labels[5] pair is drawn in gray, and the color then returns to black.
-        paint.setColor(-7829368);
+        paint.setColor(Color.GRAY);
         drawTextWithBox(195.0F, 265.0F, textColor, canvas, paint, labels[5]);
         drawTextWithBox(265.0F, 265.0F, textColor, canvas, paint, labels[5]);
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         Paint.Align right = Paint.Align.RIGHT;
         paint.setTextAlign(right);
         drawTextWithBox(75.0F, 200.0F, textColor, canvas, paint, labels[4]);
         paint.setTextAlign(left);
         drawTextWithBox(240.0F, 80.0F, textColor, canvas, paint, labels[1]);
-        PrefTextWriter.setSizeColorAlign(paint, 24.0F, -7829368, right);
+        PrefTextWriter.setSizeColorAlign(paint, 24.0F, Color.GRAY, right);
         Canvas target = canvas;
         StringBuilder builder = new StringBuilder("S:");
         PrefTextWriter.appendSpec(formatter, labels[0], builder, "(");
@@ -7954,7 +7949,7 @@ public final class LabelView extends View {
     public final void drawBasicDiagram() {
         canvas.drawBitmap(baseBitmap, 0.0F, 0.0F, paint);
         drawHeader();
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setTextSize(33.0F);
         paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(110.0F, 110.0F, textColor, canvas, paint, labels[2]);
@@ -9191,8 +9186,7 @@ public final class LabelView extends View {
     public final void drawSymbolLayoutA() {
         canvas.drawBitmap(baseBitmap, 0, 0, paint);
 
-        // -0x1000000 is 0xFF000000, opaque black in ARGB.
-        PrefTextWriter.applyTextStyle( this, paint, 33, -0x1000000);
+        PrefTextWriter.applyTextStyle( this, paint, 33, Color.BLACK);
         paint.setTextAlign(Align.CENTER);
         drawTextWithBox(190, 90, textColor, canvas, paint, labels[3]);
         // labels[6] and labels[5] are drawn grey; black is restored before labels[2].
@@ -9392,7 +9386,7 @@ public final class LabelView extends View {
     public final void drawSymbolLayoutB() {
         canvas.drawBitmap(baseBitmap, 0, 0, paint);
 
-        PrefTextWriter.applyTextStyle(this, paint, 33, -0x1000000);
+        PrefTextWriter.applyTextStyle(this, paint, 33, Color.BLACK);
         paint.setTextAlign(Align.CENTER);
         drawTextWithBox(175, 90, textColor, canvas, paint, labels[3]);
 
@@ -9580,7 +9574,7 @@ public final class LabelView extends View {
     public final void drawSymbolLayoutC() {
         canvas.drawBitmap(baseBitmap, 0, 0, paint);
 
-        PrefTextWriter.applyTextStyle(this, paint, 33, -0x1000000);
+        PrefTextWriter.applyTextStyle(this, paint, 33, Color.BLACK);
         paint.setTextAlign(Align.CENTER);
         drawTextWithBox(245, 100, textColor, canvas, paint, labels[2]);
 
@@ -9640,8 +9634,8 @@ public final class LabelView extends View {
             drawGrayText(requiredLength1.toString(), 155.0f, 235.0f + offsetY, 2);
             drawGrayText(threadData1[3], 155.0f, 290.0f + offsetY, 2);
         }
-        // -7829368 is opaque gray; it and size 26 apply to the label draws that follow.
-        this.paint.setColor(-7829368);
+        // Gray and size 26 apply to the label draws that follow.
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextSize(26.0f);
         if (this.labels[8].equals("B")) {
             drawAlignedText(this.labels[2], 240.0f, 325.0f, 0);
@@ -9668,7 +9662,7 @@ public final class LabelView extends View {
         // No color is set before this call, so the path text takes whatever color the paint
         // already holds; the black below only affects the slope text.
         this.canvas.drawTextOnPath("亜鉛めっき", path, 275.0f, 0.0f, this.paint);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         drawTextOnSlope(this.canvas, "亜鉛めっき", 335.0f, 215.0f, this.paint, 50.0d);
         drawUnit("kg/m");
     }
@@ -9763,31 +9757,31 @@ public final class LabelView extends View {
         } else if (currentMode == 1) {
             this.canvas.drawBitmap(this.altBitmap, 0.0f, 0.0f, this.paint);
         }
-        PrefTextWriter.prepareText(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.prepareText(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(420.0f, 195.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(210.0f, 285.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         drawTextWithBox(225.0f, 100.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
         // Mode 1 adds two more fields in black, then the style is reset for the tolerance marks.
         if (this.mode == 1) {
             this.paint.setTextAlign(Paint.Align.CENTER);
             drawTextWithBox(30.0f, 100.0f, this.textColor, this.canvas, this.paint, this.labels[5]);
-            PrefTextWriter.setTextStyle(this.paint, 28.0f, -16777216, Paint.Align.LEFT);
+            PrefTextWriter.setTextStyle(this.paint, 28.0f, Color.BLACK, Paint.Align.LEFT);
             drawTextWithBox(80.0f, 275.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
         }
-        PrefTextWriter.setTextStyle(this.paint, 16.0f, -16777216, Paint.Align.LEFT);
+        PrefTextWriter.setTextStyle(this.paint, 16.0f, Color.BLACK, Paint.Align.LEFT);
         // Each tolerance pair is drawn once in black near the lower value and once in gray near
         // the upper one.
         drawTextWithBox(245.0f, 270.0f, this.textColor, this.canvas, this.paint, "+3%");
         drawTextWithBox(245.0f, 285.0f, this.textColor, this.canvas, this.paint, "-0");
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawTextWithBox(235.0f, 85.0f, this.textColor, this.canvas, this.paint, "+3%");
         drawTextWithBox(235.0f, 100.0f, this.textColor, this.canvas, this.paint, "-0");
-        PrefTextWriter.setTextStyle(this.paint, 24.0f, -7829368, Paint.Align.RIGHT);
+        PrefTextWriter.setTextStyle(this.paint, 24.0f, Color.GRAY, Paint.Align.RIGHT);
         Canvas canvas2 = this.canvas;
         // The "S:" label is built from the lookup result and labels[0].
         StringBuilder thickCheckBuilder = new StringBuilder("S:");
@@ -9819,7 +9813,7 @@ public final class LabelView extends View {
             drawGrayText(threadData1[3], 190.0f + offsetY, 130.0f, 2);
             drawGrayText(threadData2[3], 255.0f, 130.0f, 1);
         }
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextSize(26.0f);
         drawAlignedText(this.labels[2], 135.0f + offsetY, 240.0f, 2);
         drawAlignedText(this.labels[3], 300.0f, 240.0f, 1);
@@ -9847,7 +9841,7 @@ public final class LabelView extends View {
         path2.addCircle(238.0f, 215.0f, 62.0f, Path.Direction.CCW);
         this.canvas.drawTextOnPath("硬質ポリ塩化ビニル", path2, 210.0f, 0.0f, this.paint);
         // -1 is opaque white, used for the sloped text over the image.
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         drawTextOnSlope(this.canvas, "一次防せい塗装", 335.0f, 215.0f, this.paint, 50.0d);
         drawUnit("kg/m");
     }
@@ -9959,7 +9953,7 @@ public final class LabelView extends View {
         } else {
             this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
         }
-        PrefTextWriter.prepareText(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.prepareText(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(245.0f, 305.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
         this.paint.setTextAlign(Paint.Align.LEFT);
@@ -9970,7 +9964,7 @@ public final class LabelView extends View {
         this.paint.setTextSize(28.0f);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(345.0f, 255.0f, this.textColor, this.canvas, this.paint, this.labels[6]);
-        PrefTextWriter.setTextStyle(this.paint, 24.0f, -7829368, Paint.Align.RIGHT);
+        PrefTextWriter.setTextStyle(this.paint, 24.0f, Color.GRAY, Paint.Align.RIGHT);
         Canvas canvas2 = this.canvas;
         StringBuilder thickCheckBuilder2 = new StringBuilder("S:");
         PrefTextWriter.appendLookup(this.formatter, this.labels[0], thickCheckBuilder2, "(");
@@ -10004,7 +9998,7 @@ public final class LabelView extends View {
             drawGrayText(requiredLength1.toString(), 335.0f, 170.0f, 1);
             drawAlignedText(this.labels[7], 385.0f, 145.0f, 1);
         }
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextSize(26.0f);
         drawAlignedText(this.labels[3], 115.0f, 190.0f, 2);
         drawAlignedText(this.labels[5], 220.0f, 85.0f, 1);
@@ -10029,7 +10023,7 @@ public final class LabelView extends View {
         this.paint.setTextSize(18.0f);
         path2.addCircle(238.0f, 215.0f, 62.0f, Path.Direction.CCW);
         this.canvas.drawTextOnPath("耐熱性ポリ塩化ビニル", path2, 205.0f, 0.0f, this.paint);
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         drawTextOnSlope(this.canvas, "一次防せい塗装", 335.0f, 215.0f, this.paint, 50.0d);
         drawUnit("kg/m");
     }
@@ -10619,9 +10613,9 @@ public final class LabelView extends View {
             drawAlignedText(this.labels[6], 155.0f, 235.0f + offset, 2);
             drawGrayText(twoH.toString(), 155.0f, offset + 290.0f, 2);
         }
-        // -7829368 is Color.GRAY. The colour and size set here stay on the shared paint for every
-        // later draw in this method until they are changed.
-        this.paint.setColor(-7829368);
+        // The colour and size set here stay on the shared paint for every later draw in this
+        // method until they are changed.
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextSize(26.0f);
         if (num <= 50) {
             drawAlignedText(this.labels[2], 240.0f, 320.0f, 0);
@@ -10649,13 +10643,12 @@ public final class LabelView extends View {
         drawAlignedText(PrefTextWriter.drawAndStartBuilder(this, this.labels[6], 340.0f, 275.0f, 2).append(this.labels[8]).append("-Φ").append(this.labels[9]).toString(), 120.0f, 120.0f, 2);
         drawTextScaled("45°", 120.0f, 175.0f, 2, 22.0f);
         this.paint.setTextSize(24.0f);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawGrayText("JIS10K", 170.0f, 325.0f, 1);
         // offsetX − 10 is computed in int arithmetic before the cast to float.
         drawGrayText(F0_2.l(new StringBuilder("A:("), this.labels[5], ")"), (float) (this.offsetX - 10), 280.0f, 2);
-        // -16777216 is Color.BLACK. This restores black after the gray used for the two notes
-        // above.
-        this.paint.setColor(-16777216);
+        // This restores black after the gray used for the two notes above.
+        this.paint.setColor(Color.BLACK);
         drawUnit("kg");
     }
 
@@ -10710,17 +10703,17 @@ public final class LabelView extends View {
         this.canvas.drawTextOnPath("ポリエチレン", path2, 240.0f, 0.0f, this.paint);
         // Black is the default here. Mode 0 and the first two mode 2 strings switch to white,
         // while mode 1 stays black.
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         if (this.mode == 0) {
             // -1 is Color.WHITE.
-            this.paint.setColor(-1);
+            this.paint.setColor(Color.WHITE);
             drawTextOnSlope(this.canvas, "１次防せい塗装", 335.0f, 215.0f, this.paint, 50.0d);
         }
         if (this.mode == 1) {
             drawTextOnSlope(this.canvas, "亜鉛めっき", 335.0f, 215.0f, this.paint, 50.0d);
         }
         if (this.mode == 2) {
-            this.paint.setColor(-1);
+            this.paint.setColor(Color.WHITE);
             drawTextOnSlope(this.canvas, "ポリエチレン被覆", 330.0f, 195.0f, this.paint, 50.0d);
             drawTextOnSlope(this.canvas, "（１層）", 370.0f, 175.0f, this.paint, 50.0d);
             // In mode 2 bitmapC is also sampled, so it must be non-null and at least 346 by 106
@@ -10844,7 +10837,7 @@ public final class LabelView extends View {
             drawAlignedText(this.labels[4], 220.0f, 95.0f, 0);
             drawAlignedText(this.labels[5], 215.0f + offset, 130.0f, 0);
         }
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextSize(26.0f);
         // The x becomes 135 for sizes up to 50 and 147.5 above, since 135 + 2.5 × 5 = 147.5.
         drawAlignedText(this.labels[3], ((offset * 2.5f) + 135.0f), 240.0f, 2);
@@ -11006,7 +10999,7 @@ public final class LabelView extends View {
             drawGrayText(twoH.toString(), 335.0f, 120.0f - anchorY, 1);
             drawAlignedText(this.labels[7], 385.0f, 145.0f - anchorY, 1);
         }
-        paint.setColor(-7829368);
+        paint.setColor(Color.GRAY);
         paint.setTextSize((float) 26);
         drawAlignedText(this.labels[3], 115.0f, 190.0f - anchorY, 2);
         drawAlignedText(this.labels[5], 220.0f, 85.0f - anchorY, 1);
@@ -12284,10 +12277,10 @@ public final class LabelView extends View {
 		// The gray "A" labels appear only when the two ids differ. Afterwards the colour is set to
 		// black, not to the colour in use before.
 		if (!labels[0].equals(labels[1])) {
-			paint.setColor(0xFF888888);
+			paint.setColor(Color.GRAY);
 			drawTextScaled(labels[0] + "A", 230f, 290f, 0, 28f);
 			drawTextScaled(labels[1] + "A", 360f, 120f, 1, 28f);
-			paint.setColor(0xFF000000);
+			paint.setColor(Color.BLACK);
 		}
 		// Needs at least eight labels: indices 2–4 are paired with 5–7.
 		final var diff = subtractStrings(labels[5], labels[2]);
@@ -12359,7 +12352,7 @@ public final class LabelView extends View {
 		// The colour, size and alignment set in this branch stay on the shared paint and are still
 		// in effect when drawUnit runs.
 		if (!labels[1].equals("-")) {
-			PrefTextWriter.apply(paint, 0xFF888888, 28f, Paint.Align.LEFT);
+			PrefTextWriter.apply(paint, Color.GRAY, 28f, Paint.Align.LEFT);
 			drawTextWithBox(260f, 315f, textColor, canvas, paint, labels[2]);
 			paint.setTextAlign(Paint.Align.LEFT);
 			drawTextWithBox(390f, 180f, textColor, canvas, paint, labels[3]);
@@ -12389,7 +12382,7 @@ public final class LabelView extends View {
 		drawRotatedMarker(canvas, 225f, 290f, Integer.parseInt(parts[13]), 90, 180, 45);
 		drawRotatedMarker(canvas, 345f, 173f, Integer.parseInt(parts2[13]), 0, 30, 45);
 		if (!labels[1].equals("-")) {
-			paint.setColor(0xFF888888);
+			paint.setColor(Color.GRAY);
 			paint.setTextSize(28f);
 			paint.setTextAlign(Paint.Align.LEFT);
 			drawTextWithBox(260f, 315f, textColor, canvas, paint, labels[2]);
@@ -12944,9 +12937,8 @@ public final class LabelView extends View {
         // The same "-" sentinel as above. The size labels are shown only when a second size is
         // given.
         if (!this.labels[1].equals("-")) {
-            // -7829368 is Color.GRAY (0xFF888888). The paint keeps gray at 28px from here until
-            // drawUnit.
-            PrefTextWriter.applyColorSizeAlign(this.paint, -7829368, 28.0f, Paint.Align.RIGHT);
+            // The paint keeps gray at 28px from here until drawUnit.
+            PrefTextWriter.applyColorSizeAlign(this.paint, Color.GRAY, 28.0f, Paint.Align.RIGHT);
             drawTextWithBox(220.0f, 110.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(260.0f, 315.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
@@ -12960,21 +12952,20 @@ public final class LabelView extends View {
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
         // Each later block sets align, and often color, before drawing, because the paint carries
         // state from the previous call.
-        PrefTextWriter.prepareTextPaint(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.prepareTextPaint(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(320.0f, 205.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
-        // -16777216 is Color.BLACK.
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(240.0f, 300.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(215.0f, 90.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         drawTextWithBox(170.0f, 175.0f, this.textColor, this.canvas, this.paint, this.labels[5]);
-        PrefTextWriter.applySizeColorAlign(this.paint, 28.0f, -16777216, Paint.Align.RIGHT);
+        PrefTextWriter.applySizeColorAlign(this.paint, 28.0f, Color.BLACK, Paint.Align.RIGHT);
         drawTextWithBox(145.0f, 105.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
-        PrefTextWriter.applySizeColorAlign(this.paint, 24.0f, -7829368, Paint.Align.RIGHT);
+        PrefTextWriter.applySizeColorAlign(this.paint, 24.0f, Color.GRAY, Paint.Align.RIGHT);
         Canvas canvas = this.canvas;
         StringBuilder sb = new StringBuilder("S:");
         PrefTextWriter.appendFormatted(this.formatter, this.labels[0], sb, "(");
@@ -13032,10 +13023,10 @@ public final class LabelView extends View {
         drawUnit("kg");
         // The gray set here applies to the two scaled "A" labels. The color goes back to black
         // before the fixed caption and the header text.
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder(), this.labels[5], "A"), 120.0f, 190.0f, 2, 28.0f);
         drawTextScaled(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder(), this.labels[0], "A"), 355.0f, 190.0f, 1, 28.0f);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         drawTextScaled("硬質塩ビ射出成形品", 470.0f, 85.0f, 2, 18.0f);
         drawHeaderText();
     }
@@ -13195,7 +13186,7 @@ public final class LabelView extends View {
         drawRotatedMarker(this.canvas, 225.0f, 290.0f, Integer.parseInt(mainDim[13]), 90, 180, 45);
         drawRotatedMarker(this.canvas, 365.0f, 155.0f, Integer.parseInt(defaultDim[13]), 0, 90, 45);
         if (!this.labels[1].equals("-")) {
-            PrefTextWriter.applyColorSizeAlign(this.paint, -7829368, 28.0f, Paint.Align.RIGHT);
+            PrefTextWriter.applyColorSizeAlign(this.paint, Color.GRAY, 28.0f, Paint.Align.RIGHT);
             drawTextWithBox(220.0f, 110.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(260.0f, 315.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
@@ -13211,21 +13202,21 @@ public final class LabelView extends View {
      */
     public final void drawTotalPage() {
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
-        PrefTextWriter.prepareTextPaint(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.prepareTextPaint(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(350.0f, 215.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(240.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
         drawTextWithBox(250.0f, 90.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(230.0f, 120.0f, this.textColor, this.canvas, this.paint, this.labels[5]);
         this.paint.setTextSize(28.0f);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         drawTextWithBox(130.0f, 210.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
-        PrefTextWriter.applySizeColorAlign(this.paint, 24.0f, -7829368, Paint.Align.RIGHT);
+        PrefTextWriter.applySizeColorAlign(this.paint, 24.0f, Color.GRAY, Paint.Align.RIGHT);
         Canvas canvas = this.canvas;
         StringBuilder sb = new StringBuilder("S:");
         PrefTextWriter.appendFormatted(this.formatter, this.labels[0], sb, "(");
@@ -13240,7 +13231,7 @@ public final class LabelView extends View {
         int primary = Integer.parseInt(this.labels[0].replace("●", ""));
         int defaultPrimary = Integer.parseInt(this.labels[1].replace("●", ""));
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
-        PrefTextWriter.prepareTextPaint(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.prepareTextPaint(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         drawTextWithBox(390.0f, 200.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
         drawTextWithBox(290.0f, 80.0f, this.textColor, this.canvas, this.paint, this.labels[7]);
@@ -14945,37 +14936,35 @@ public final class LabelView extends View {
             // The paint colour is not set before this call, so this text uses whatever colour the
             // earlier calls left on the paint.
             drawTextWithBox(310.0f, 285.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
-            // -16777216 is 0xFF000000, opaque black; -7829368 further down is 0xFF888888, opaque
-            // grey.
-            this.paint.setColor(-16777216);
+            this.paint.setColor(Color.BLACK);
             this.paint.setTextAlign(Paint.Align.CENTER);
             drawTextWithBox(150.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
             drawTextWithBox(235.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
             drawTextWithBox(290.0f, 130.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(365.0f, 200.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             drawTextWithBox(255.0f, 185.0f, this.textColor, this.canvas, this.paint, this.labels[5]);
         } else {
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(310.0f, 275.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
-            this.paint.setColor(-16777216);
+            this.paint.setColor(Color.BLACK);
             this.paint.setTextAlign(Paint.Align.CENTER);
             drawTextWithBox(160.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
             drawTextWithBox(235.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
             drawTextWithBox(290.0f, 130.0f, this.textColor, this.canvas, this.paint, this.labels[6]);
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(365.0f, 200.0f, this.textColor, this.canvas, this.paint, this.labels[5]);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(255.0f, 185.0f, this.textColor, this.canvas, this.paint, this.labels[7]);
             this.paint.setTextAlign(Paint.Align.RIGHT);
             drawTextWithBox(100.0f, 205.0f, this.textColor, this.canvas, this.paint, this.labels[8]);
-            PrefTextWriter.applySizeColorAlign(this.paint, 28.0f, -16777216, Paint.Align.RIGHT);
+            PrefTextWriter.applySizeColorAlign(this.paint, 28.0f, Color.BLACK, Paint.Align.RIGHT);
             drawTextWithBox(100.0f, 265.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
         }
         this.paint.setTextSize(24.0f);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         // The footer is drawn right-aligned and ends 10 px left of offsetX, so it stays inside the
         // right edge.
@@ -14992,24 +14981,24 @@ public final class LabelView extends View {
      */
     public final void drawLayoutB3() {
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
-        PrefTextWriter.prepareText(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.prepareText(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         drawTextWithBox(360.0f, 235.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
             this.paint.setTextAlign(Paint.Align.CENTER);
             drawTextWithBox(155.0f, 90.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
             drawTextWithBox(240.0f, 90.0f, this.textColor, this.canvas, this.paint, this.labels[5]);
         drawTextWithBox(200.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
             this.paint.setTextAlign(Paint.Align.LEFT);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
         drawTextWithBox(310.0f, 205.0f, this.textColor, this.canvas, this.paint, this.labels[9]);
         this.paint.setTextSize(28.0f);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         drawTextWithBox(85.0f, 185.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
         this.paint.setTextSize(24.0f);
             this.paint.setTextAlign(Paint.Align.RIGHT);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             StringBuilder builder = new StringBuilder("S:");
             PrefTextWriter.appendLabel(this.formatter, this.labels[0], builder, "(");
             String text = com.google.android.gms.internal.play_billing.F0_2.l(builder, this.labels[0], ")");
@@ -15080,7 +15069,7 @@ public final class LabelView extends View {
         // The two extra labels appear only in mode 1, in grey. The RIGHT alignment set by the
         // helper is replaced by LEFT straight away.
         if (this.mode == 1) {
-            PrefTextWriter.applyColorSizeAlign(this.paint, -7829368, 28.0f, Paint.Align.RIGHT);
+            PrefTextWriter.applyColorSizeAlign(this.paint, Color.GRAY, 28.0f, Paint.Align.RIGHT);
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(175.0f, 225.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
             this.paint.setTextAlign(Paint.Align.LEFT);
@@ -15170,7 +15159,7 @@ public final class LabelView extends View {
             String[] cols = line.split(",");
         if (cols[0].equals(key)) {
                 // These paint changes stay on the shared paint after the method returns.
-                this.paint.setColor(-7829368);
+                this.paint.setColor(Color.GRAY);
                 this.paint.setTextAlign(Paint.Align.LEFT);
                 this.paint.setTextSize(22.0f);
                 canvas.drawText(com.google.android.gms.internal.play_billing.F0_2.l(new StringBuilder("M:"), cols[5],
@@ -15216,7 +15205,7 @@ public final class LabelView extends View {
                 if (currentMode2 != 2) {
                     if (currentMode2 != 3) {
                         if (currentMode2 == 4) {
-                            this.paint.setColor(-16777216);
+                            this.paint.setColor(Color.BLACK);
                             this.paint.setTextAlign(Paint.Align.LEFT);
                             this.paint.setTextSize(33.0f);
                             this.paint.setTextAlign(Paint.Align.LEFT);
@@ -15230,7 +15219,7 @@ public final class LabelView extends View {
                             this.canvas.drawText(this.labels[this.mode * 5 + 5], 200.0f, 85.0f, this.paint);
                         }
                     } else {
-                        this.paint.setColor(-16777216);
+                        this.paint.setColor(Color.BLACK);
                         this.paint.setTextAlign(Paint.Align.LEFT);
                         this.paint.setTextSize(33.0f);
                         this.paint.setTextAlign(Paint.Align.LEFT);
@@ -15243,7 +15232,7 @@ public final class LabelView extends View {
                         this.canvas.drawText(this.labels[this.mode * 5 + 5], 210.0f, 75.0f, this.paint);
                     }
                 } else {
-                    this.paint.setColor(-16777216);
+                    this.paint.setColor(Color.BLACK);
                     this.paint.setTextAlign(Paint.Align.LEFT);
                     this.paint.setTextSize(33.0f);
                     this.paint.setTextAlign(Paint.Align.LEFT);
@@ -15256,7 +15245,7 @@ public final class LabelView extends View {
                     this.canvas.drawText(this.labels[this.mode * 5 + 5], 240.0f, 80.0f, this.paint);
                 }
             } else {
-                this.paint.setColor(-16777216);
+                this.paint.setColor(Color.BLACK);
                 this.paint.setTextAlign(Paint.Align.LEFT);
                 this.paint.setTextSize(33.0f);
                 this.paint.setTextAlign(Paint.Align.LEFT);
@@ -15269,7 +15258,7 @@ public final class LabelView extends View {
             this.canvas.drawText(this.labels[this.mode * 5 + 5], 245.0f, 90.0f, this.paint);
         }
         } else {
-            this.paint.setColor(-16777216);
+            this.paint.setColor(Color.BLACK);
             this.paint.setTextAlign(Paint.Align.LEFT);
             this.paint.setTextSize(33.0f);
             this.paint.setTextAlign(Paint.Align.LEFT);
@@ -15309,14 +15298,14 @@ public final class LabelView extends View {
         if (this.mode == 0) {
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(335.0f, 240.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
-            this.paint.setColor(-16777216);
+            this.paint.setColor(Color.BLACK);
             this.paint.setTextAlign(Paint.Align.CENTER);
             drawTextWithBox(170.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
             drawTextWithBox(255.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
             drawTextWithBox(215.0f, 90.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(385.0f, 175.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             this.paint.setTextAlign(Paint.Align.RIGHT);
             drawTextWithBox(155.0f, 280.0f, this.textColor, this.canvas, this.paint, this.labels[5]);
             this.paint.setTextAlign(Paint.Align.LEFT);
@@ -15327,7 +15316,7 @@ public final class LabelView extends View {
         if (this.mode == 1) {
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(335.0f, 240.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
-            this.paint.setColor(-16777216);
+            this.paint.setColor(Color.BLACK);
             this.paint.setTextAlign(Paint.Align.CENTER);
             drawTextWithBox(220.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
             if (this.labels[0].equals("40") || this.labels[0].equals("50") || this.labels[0].equals("60")) {
@@ -15337,35 +15326,35 @@ public final class LabelView extends View {
             }
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(385.0f, 175.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             this.paint.setTextAlign(Paint.Align.CENTER);
             drawTextWithBox(210.0f, 275.0f, this.textColor, this.canvas, this.paint, this.labels[6]);
             this.paint.setTextAlign(Paint.Align.RIGHT);
             drawTextWithBox(125.0f, 165.0f, this.textColor, this.canvas, this.paint, this.labels[7]);
-            PrefTextWriter.applySizeColorAlign(this.paint, 28.0f, -16777216, Paint.Align.RIGHT);
+            PrefTextWriter.applySizeColorAlign(this.paint, 28.0f, Color.BLACK, Paint.Align.RIGHT);
             drawTextWithBox(130.0f, 225.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
         }
         if (this.mode == 2) {
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(335.0f, 240.0f, this.textColor, this.canvas, this.paint, this.labels[3]);
-            this.paint.setColor(-16777216);
+            this.paint.setColor(Color.BLACK);
             this.paint.setTextAlign(Paint.Align.CENTER);
             drawTextWithBox(220.0f, 310.0f, this.textColor, this.canvas, this.paint, this.labels[2]);
             drawTextWithBox(215.0f, 90.0f, this.textColor, this.canvas, this.paint, this.labels[5]);
             this.paint.setTextAlign(Paint.Align.LEFT);
             drawTextWithBox(385.0f, 175.0f, this.textColor, this.canvas, this.paint, this.labels[4]);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             this.paint.setTextAlign(Paint.Align.CENTER);
             drawTextWithBox(210.0f, 275.0f, this.textColor, this.canvas, this.paint, this.labels[6]);
             this.paint.setTextAlign(Paint.Align.RIGHT);
             drawTextWithBox(125.0f, 165.0f, this.textColor, this.canvas, this.paint, this.labels[7]);
-            PrefTextWriter.applySizeColorAlign(this.paint, 28.0f, -16777216, Paint.Align.RIGHT);
+            PrefTextWriter.applySizeColorAlign(this.paint, 28.0f, Color.BLACK, Paint.Align.RIGHT);
             drawTextWithBox(130.0f, 275.0f, this.textColor, this.canvas, this.paint, this.labels[1]);
         }
         // The footer is the same as in drawLayoutA4: grey, 24 px, right-aligned, ending at offsetX
         // - 10.
         this.paint.setTextSize(24.0f);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         StringBuilder builder = new StringBuilder("S:");
         PrefTextWriter.appendLabel(this.formatter, this.labels[0], builder, "(");
@@ -15377,8 +15366,7 @@ public final class LabelView extends View {
     /*
      * Renders a diagram panel into the canvas field rather than an onDraw canvas. All methods share
      * one Paint and set color, size and alignment step by step, so each draw call depends on the state
-     * left by the calls before it. Reordering them changes how the text looks. -16777216 is opaque
-     * black, -7829368 is gray and -65281 is magenta.
+     * left by the calls before it. Reordering them changes how the text looks.
      */
 
     /**
@@ -15386,11 +15374,11 @@ public final class LabelView extends View {
      */
     public final void drawScaleLayoutOne() {
         canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
-        PrefTextWriter.applyHeaderStyle(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.applyHeaderStyle(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         Canvas canvas = this.canvas;
         drawTextWithBox(360.0f, 240.0f, this.textColor, canvas, this.paint, this.labels[2]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         Canvas canvas2 = this.canvas;
         drawTextWithBox(170.0f, 90.0f, this.textColor, canvas2, this.paint, "30");
@@ -15399,19 +15387,19 @@ public final class LabelView extends View {
         Canvas canvas4 = this.canvas;
         drawTextWithBox(230.0f, 320.0f, this.textColor, canvas4, this.paint, this.labels[4]);
         this.paint.setTextAlign(Paint.Align.LEFT);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         Canvas canvas5 = this.canvas;
         drawTextWithBox(310.0f, 150.0f, this.textColor, canvas5, this.paint, this.labels[5]);
         Canvas canvas6 = this.canvas;
         drawTextWithBox(310.0f, 210.0f, this.textColor, canvas6, this.paint, this.labels[9]);
         this.paint.setTextSize(28.0f);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         Canvas canvas7 = this.canvas;
         drawTextWithBox(105.0f, 185.0f, this.textColor, canvas7, this.paint, this.labels[1]);
         this.paint.setTextSize(24.0f);
         this.paint.setTextAlign(Paint.Align.RIGHT);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         Canvas canvas8 = this.canvas;
         StringBuilder sb = new StringBuilder("S:");
         PrefTextWriter.appendSizeLabel(this.formatter, this.labels[0], sb, "(");
@@ -15512,7 +15500,7 @@ public final class LabelView extends View {
             drawAlignedText(this.labels[5], 275.0f, 95.0f, 0);
         }
         this.paint.setTextSize(26.0f);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         // totalLength is reset here, so repeated calls do not accumulate.
         this.total = new BigDecimal(0);
         if (this.labels.length > 9) {
@@ -15530,12 +15518,12 @@ public final class LabelView extends View {
         }
         this.paint.setTextSize(24.0f);
         this.paint.setTextAlign(Paint.Align.LEFT);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         String metricValue = PipeSpecTables.getMetricValue(7, this.labels[3]);
         String selectRowValue = PipeSpecTables.selectRowValue(this.labels, this.variant, this.mode);
         String formatRowValue = PipeSpecTables.formatRowValue(this.labels, this.variant, this.mode);
         this.canvas.drawText(PrefTextWriter.prefixed("d=", metricValue), 115.0f, 270.0f, this.paint);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         // labels[14] and labels[15] replace the computed H and E when they are non-empty. A
         // replaced H turns magenta when it differs from selectRowValue. A replaced E turns magenta
         // when it differs from formatDimension(..., 6).
@@ -15547,17 +15535,17 @@ public final class LabelView extends View {
                 formatRowValue = this.labels[15];
             }
             if (!selectRowValue.equals(PipeSpecTables.selectRowValue(this.labels, this.variant, this.mode))) {
-                this.paint.setColor(-65281);
+                this.paint.setColor(Color.MAGENTA);
             }
             this.canvas.drawText("H=".concat(selectRowValue), 115.0f, 294.0f, this.paint);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             if (!formatRowValue.equals(PipeSpecTables.formatDimension(this.variant, this.mode, this.labels, 6))) {
-                this.paint.setColor(-65281);
+                this.paint.setColor(Color.MAGENTA);
             }
             this.canvas.drawText("E=".concat(formatRowValue), 115.0f, 318.0f, this.paint);
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
         } else {
-            this.paint.setColor(-7829368);
+            this.paint.setColor(Color.GRAY);
             this.canvas.drawText(PrefTextWriter.prefixed("H=", selectRowValue), 115.0f, 294.0f, this.paint);
             this.canvas.drawText("E=".concat(formatRowValue), 115.0f, 318.0f, this.paint);
         }
@@ -15579,14 +15567,14 @@ public final class LabelView extends View {
             this.total = this.total.add(new BigDecimal("14"));
         }
         this.paint.setTextSize(24.0f);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         drawAlignedText("d", 155.0f, 230.0f, 0);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         drawAlignedText("E", 205.0f, 135.0f, 0);
         drawAlignedText("H", 230.0f, 135.0f, 0);
         drawUnit("kg/本");
         this.paint.setTextSize(24.0f);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         // The total is shown in parentheses, using BigDecimal's plain toString scale.
         drawAlignedText("(" + this.total + ")", 310.0f, 95.0f, 1);
         this.paint.setTextSize(20.0f);
@@ -15599,7 +15587,7 @@ public final class LabelView extends View {
     public final void drawLabelsLayoutC() {
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
         drawHeader();
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextSize(33.0f);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         Canvas canvas = this.canvas;
@@ -15630,44 +15618,44 @@ public final class LabelView extends View {
      */
     public final void drawDetailedLayout() {
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
-        PrefTextWriter.applyHeaderStyle(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.applyHeaderStyle(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         Canvas canvas = this.canvas;
         drawTextWithBox(415.0f, 155.0f, this.textColor, canvas, this.paint, this.labels[5]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         Canvas canvas2 = this.canvas;
         drawTextWithBox(345.0f, 160.0f, this.textColor, canvas2, this.paint, this.labels[9]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         Canvas canvas3 = this.canvas;
         drawTextWithBox(170.0f, 305.0f, this.textColor, canvas3, this.paint, this.labels[3]);
         Canvas canvas4 = this.canvas;
         drawTextWithBox(285.0f, 305.0f, this.textColor, canvas4, this.paint, this.labels[4]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         Canvas canvas5 = this.canvas;
         drawTextWithBox(190.0f, 265.0f, this.textColor, canvas5, this.paint, this.labels[7]);
         this.paint.setTextAlign(Paint.Align.LEFT);
         Canvas canvas6 = this.canvas;
         drawTextWithBox(240.0f, 265.0f, this.textColor, canvas6, this.paint, this.labels[8]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         Canvas canvas7 = this.canvas;
         drawTextWithBox(75.0f, 200.0f, this.textColor, canvas7, this.paint, this.labels[6]);
-        PrefTextWriter.styleColorSizeAlign(this.paint, -7829368, 28.0f, Paint.Align.RIGHT);
+        PrefTextWriter.styleColorSizeAlign(this.paint, Color.GRAY, 28.0f, Paint.Align.RIGHT);
         Canvas canvas8 = this.canvas;
         drawTextWithBox(115.0f, 240.0f, this.textColor, canvas8, this.paint, this.labels[0]);
         this.paint.setTextAlign(Paint.Align.LEFT);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         Canvas canvas9 = this.canvas;
         drawTextWithBox(240.0f, 90.0f, this.textColor, canvas9, this.paint, this.labels[2]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         Canvas canvas10 = this.canvas;
         drawTextWithBox(325.0f, 230.0f, this.textColor, canvas10, this.paint, this.labels[1]);
         // Two size lines are stacked at y 255 and 280. The second takes its ratio from
         // getRatioBySize(labels[1]) rather than the formatter.
         this.paint.setTextSize(24.0f);
         this.paint.setTextAlign(Paint.Align.RIGHT);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         Canvas canvas11 = this.canvas;
         StringBuilder sb = new StringBuilder("S:");
         PrefTextWriter.appendSizeLabel(this.formatter, this.labels[0], sb, "(");
@@ -15685,32 +15673,32 @@ public final class LabelView extends View {
      */
     public final void drawLayoutD3() {
         this.canvas.drawBitmap(this.baseBitmap, 0.0f, 0.0f, this.paint);
-        PrefTextWriter.applyHeaderStyle(this, this.paint, 33.0f, -16777216);
+        PrefTextWriter.applyHeaderStyle(this, this.paint, 33.0f, Color.BLACK);
         this.paint.setTextAlign(Paint.Align.LEFT);
         Canvas canvas = this.canvas;
         drawTextWithBox(375.0f, 155.0f, this.textColor, canvas, this.paint, this.labels[3]);
         Canvas canvas2 = this.canvas;
         drawTextWithBox(375.0f, 235.0f, this.textColor, canvas2, this.paint, this.labels[5]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.CENTER);
         Canvas canvas3 = this.canvas;
         drawTextWithBox(170.0f, 320.0f, this.textColor, canvas3, this.paint, this.labels[2]);
         Canvas canvas4 = this.canvas;
         drawTextWithBox(285.0f, 320.0f, this.textColor, canvas4, this.paint, this.labels[2]);
-        this.paint.setColor(-7829368);
+        this.paint.setColor(Color.GRAY);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         Canvas canvas5 = this.canvas;
         drawTextWithBox(155.0f, 290.0f, this.textColor, canvas5, this.paint, this.labels[9]);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setTextAlign(Paint.Align.RIGHT);
         Canvas canvas6 = this.canvas;
         drawTextWithBox(75.0f, 200.0f, this.textColor, canvas6, this.paint, this.labels[4]);
         // The shared helpers set size, color and alignment together, replacing the individual
         // setters used elsewhere.
-        PrefTextWriter.styleSizeColorAlign(this.paint, 28.0f, -16777216, Paint.Align.LEFT);
+        PrefTextWriter.styleSizeColorAlign(this.paint, 28.0f, Color.BLACK, Paint.Align.LEFT);
         Canvas canvas7 = this.canvas;
         drawTextWithBox(240.0f, 80.0f, this.textColor, canvas7, this.paint, this.labels[1]);
-        PrefTextWriter.styleSizeColorAlign(this.paint, 24.0f, -7829368, Paint.Align.RIGHT);
+        PrefTextWriter.styleSizeColorAlign(this.paint, 24.0f, Color.GRAY, Paint.Align.RIGHT);
         Canvas canvas8 = this.canvas;
         StringBuilder sb = new StringBuilder("S:");
         PrefTextWriter.appendSizeLabel(this.formatter, this.labels[0], sb, "(");
@@ -15751,7 +15739,7 @@ public final class LabelView extends View {
                 drawTextWithBox(105.0f, 260.0f, this.textColor, canvas2, this.paint, this.labels[4]);
                 this.canvas.drawText(split[3], 155.0f, 275.0f, this.paint);
                 this.canvas.drawText(new BigDecimal(this.labels[4]).subtract(new BigDecimal(split[3])).toString(), 155.0f, 240.0f, this.paint);
-                PrefTextWriter.styleColorSizeAlign(this.paint, -7829368, 28.0f, Paint.Align.CENTER);
+                PrefTextWriter.styleColorSizeAlign(this.paint, Color.GRAY, 28.0f, Paint.Align.CENTER);
                 Canvas canvas3 = this.canvas;
                 drawTextWithBox(240.0f, 310.0f, this.textColor, canvas3, this.paint, this.labels[2]);
                 this.paint.setTextAlign(Paint.Align.LEFT);
@@ -15769,7 +15757,7 @@ public final class LabelView extends View {
             drawTextWithBox(105.0f, 250.0f, this.textColor, canvas6, this.paint, this.labels[4]);
             this.canvas.drawText(split[3], 155.0f, 270.0f, this.paint);
             this.canvas.drawText(new BigDecimal(this.labels[4]).subtract(new BigDecimal(split[3])).toString(), 155.0f, 235.0f, this.paint);
-            PrefTextWriter.styleColorSizeAlign(this.paint, -7829368, 28.0f, Paint.Align.CENTER);
+            PrefTextWriter.styleColorSizeAlign(this.paint, Color.GRAY, 28.0f, Paint.Align.CENTER);
             Canvas canvas7 = this.canvas;
             drawTextWithBox(240.0f, 310.0f, this.textColor, canvas7, this.paint, this.labels[2]);
             this.paint.setTextAlign(Paint.Align.LEFT);

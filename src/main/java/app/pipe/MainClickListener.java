@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -330,9 +331,9 @@ public final class MainClickListener implements View.OnClickListener {
                     // the radio and price button.
                     if (config.isLocked) {
                         config.isLocked = false;
-                        host.jbtMujoken.setTextColor(0xFF000000);
+                        host.jbtMujoken.setTextColor(Color.BLACK);
                         host.jbtMujoken.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                        host.jbtKeijo.setTextColor(0xFF000000);
+                        host.jbtKeijo.setTextColor(Color.BLACK);
                     }
                 }
                 return;

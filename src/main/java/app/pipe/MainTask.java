@@ -1,5 +1,7 @@
 package app.pipe;
 
+import android.view.View;
+
 import com.google.android.gms.ads.MobileAds;
 import com.dravera.application.haikanv1.FendariaV1;
 
@@ -23,21 +25,21 @@ public final class MainTask implements Runnable {
         FendariaV1 fendariaV1 = this.activity;
         switch (i) {
             case 0:
-                fendariaV1.layoutCaridView.setVisibility(8);
+                fendariaV1.layoutCaridView.setVisibility(View.GONE);
                 return;
             case 1:
-                fendariaV1.jbtKeijo.setVisibility(8);
+                fendariaV1.jbtKeijo.setVisibility(View.GONE);
                 return;
             case 2:
-                fendariaV1.editCancelButton.setVisibility(8);
+                fendariaV1.editCancelButton.setVisibility(View.GONE);
                 return;
             case 3:
                 // Code 3 hides the ad area and clears its views and ad state; setVisibility 4
                 // keeps the space in the layout, 8 removes it.
-                fendariaV1.adRemoveLayout.setVisibility(4);
-                if (fendariaV1.adContainer.getVisibility() == 0) {
+                fendariaV1.adRemoveLayout.setVisibility(View.INVISIBLE);
+                if (fendariaV1.adContainer.getVisibility() == View.VISIBLE) {
                     fendariaV1.adContainer.removeAllViews();
-                    fendariaV1.adContainer.setVisibility(8);
+                    fendariaV1.adContainer.setVisibility(View.GONE);
                 }
                 fendariaV1.adLoadingFlag = false;
                 fendariaV1.adShownFlag = false;
@@ -51,13 +53,13 @@ public final class MainTask implements Runnable {
                 fendariaV1.loadBanner();
                 return;
             case 6:
-                fendariaV1.overlayView.setVisibility(8);
+                fendariaV1.overlayView.setVisibility(View.GONE);
                 return;
             case 7:
-                fendariaV1.sizeSeekBar.setVisibility(8);
+                fendariaV1.sizeSeekBar.setVisibility(View.GONE);
                 return;
             default:
-                fendariaV1.rowSeekBar.setVisibility(8);
+                fendariaV1.rowSeekBar.setVisibility(View.GONE);
                 return;
         }
     }

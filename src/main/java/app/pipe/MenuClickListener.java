@@ -53,8 +53,8 @@ public final class MenuClickListener implements DialogInterface.OnClickListener 
                         // The spinner and ad view are shown only when both exist; AdLoadCallback
                         // hides them again once the ad arrives.
                         if (spinnerView != null && fendariaV1.touchBlocker != null) {
-                            spinnerView.setVisibility(0);
-                            fendariaV1.touchBlocker.setVisibility(0);
+                            spinnerView.setVisibility(View.VISIBLE);
+                            fendariaV1.touchBlocker.setVisibility(View.VISIBLE);
                         }
                         AdRequest.Builder builder = new AdRequest.Builder(10);
                         // Kind 0 makes the callback store the ad on the activity and show it as

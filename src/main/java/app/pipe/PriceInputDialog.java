@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -57,7 +58,7 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
         this.formatter = new UnitFormatView(this.getContext());
         this.getWindow().setLayout(-1, -1);
         this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.activity = (Activity) context;
         this.mainActivity = (FendariaV1) this.activity;
         this.mainActivity.getResources();
@@ -246,8 +247,8 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
         // For the "***kg" price mode, only the second option is usable, so the first option and
         // its label are hidden and the second is selected.
         if (this.mainActivity.priceText.equals("***kg")) {
-            this.firstOption.setVisibility(4);
-            this.labelView.setVisibility(4);
+            this.firstOption.setVisibility(View.INVISIBLE);
+            this.labelView.setVisibility(View.INVISIBLE);
             this.selectedIndex = 1;
         }
         if (this.selectedIndex == 1) {

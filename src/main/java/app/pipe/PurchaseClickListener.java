@@ -102,7 +102,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     return;
                 } catch (Exception e) {
-                    Toast toast = Toast.makeText(activity, e.getMessage(), 1);
+                    Toast toast = Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG);
                     toast.show();
                     return;
                 }
@@ -111,7 +111,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.vendor.example/privacy_policy.html"));
                     activity.startActivity(intent);
                 } catch (Exception e) {
-                    Toast toast = Toast.makeText(activity, e.getMessage(), 1);
+                    Toast toast = Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG);
                     toast.show();
                 }
                 return;

@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -65,7 +66,7 @@ public final class SearchDialog extends Dialog {
         // Transparent window background so only the layout's own drawing shows around the content.
         Objects.requireNonNull(getWindow()).setBackgroundDrawable(new ColorDrawable(0));
 
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The context must be a FendariaV1 activity: both this cast and the next one throw
         // ClassCastException otherwise.
         this.owner = (Activity) context;

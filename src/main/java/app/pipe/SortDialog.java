@@ -84,7 +84,7 @@ public final class SortDialog extends Dialog {
         // A transparent window background lets the layout draw its own shape; the no-title feature
         // must be requested before content is set.
         window.setBackgroundDrawable(new ColorDrawable(0));
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.activity = (Activity) context;
         this.materialView = materialView;
         // The context must be a FendariaV1 activity; any other context fails the cast here.

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 
 import com.dravera.application.haikanv1.FendariaV1;
 import com.dravera.application.haikanv1.R;
@@ -33,7 +34,7 @@ public final class SortMenuDialog extends Dialog {
         this.state = DialogSettings.DEFAULT;
         // Feature 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView
         // in onCreate.
-        super.requestWindowFeature(1);
+        super.requestWindowFeature(Window.FEATURE_NO_TITLE);
         activity.getResources();
         this.activity = activity;
         this.prefs = s0.t_2.a(this.getContext());

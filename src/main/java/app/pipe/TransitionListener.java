@@ -1,5 +1,6 @@
 package app.pipe;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.dravera.application.haikanv1.FendariaV1;
@@ -33,16 +34,16 @@ public final class TransitionListener implements Animation.AnimationListener {
                 FendariaV1 activity = this.activity;
                 // Content is hidden while the selection and type change so half-updated state is
                 // never shown.
-                activity.revertButton.setVisibility(4);
+                activity.revertButton.setVisibility(View.INVISIBLE);
                 activity.materialView.loadLines(activity.inputState.cellWidth, activity.inputState.columns);
                 activity.materialView.redraw(activity.inputState.cellWidth);
-                activity.revertButton.setVisibility(0);
+                activity.revertButton.setVisibility(View.VISIBLE);
                 String[] labels = activity.materialView.dataLines;
                 // Needs labels set by setType; the seek bar range follows the label count.
                 activity.rowSeekBar.setMax(labels.length);
-                activity.rowSeekBar.setVisibility(0);
+                activity.rowSeekBar.setVisibility(View.VISIBLE);
                 activity.setRowProgress(activity.inputState.rows);
-                activity.sizeSeekBar.setVisibility(8);
+                activity.sizeSeekBar.setVisibility(View.GONE);
                 String[] options = activity.calcHelper.getOptionArray(activity.cellWidth);
                 // Types with no option array leave the horizontal range as it was.
                 if (options != null) {
@@ -53,14 +54,14 @@ public final class TransitionListener implements Animation.AnimationListener {
             }
             default: {
                 FendariaV1 activity = this.activity;
-                activity.revertButton.setVisibility(4);
+                activity.revertButton.setVisibility(View.INVISIBLE);
                 activity.materialView.loadLines(activity.inputState.cellWidth, activity.inputState.columns);
                 activity.materialView.redraw(activity.inputState.cellWidth);
                 String[] labels = activity.materialView.dataLines;
                 activity.rowSeekBar.setMax(labels.length);
-                activity.rowSeekBar.setVisibility(0);
+                activity.rowSeekBar.setVisibility(View.VISIBLE);
                 activity.setRowProgress(activity.inputState.rows);
-                activity.sizeSeekBar.setVisibility(8);
+                activity.sizeSeekBar.setVisibility(View.GONE);
                 String[] options = activity.calcHelper.getOptionArray(activity.cellWidth);
                 if (options != null) {
                     activity.setSizeProgress(activity.inputState.columns, options.length);

@@ -542,7 +542,7 @@ implements InsetsListener, Y3_2, yx, aAs, WidgetListener, ResultCallback, PairCh
                         // 51 is Gravity.TOP | Gravity.LEFT, and its height equals the anchor's top
                         // margin.
                         if (insetTop > 0 && behavior.shadowView == null) {
-                            (behavior.shadowView = new View(context)).setVisibility(8);
+                            (behavior.shadowView = new View(context)).setVisibility(View.GONE);
                             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
                             layoutParams.leftMargin = rootLeft;
                             layoutParams.rightMargin = rootRight;
@@ -565,7 +565,7 @@ implements InsetsListener, Y3_2, yx, aAs, WidgetListener, ResultCallback, PairCh
                         boolean hasShadow = shadowView != null;
                         // The color is only picked while the view is not yet visible. 0x2000 is
                         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which chooses between the two colors.
-                        if (hasShadow && shadowView.getVisibility() != 0) {
+                        if (hasShadow && shadowView.getVisibility() != View.VISIBLE) {
                             shadowView.setBackgroundColor((shadowView.getWindowSystemUiVisibility() & 0x2000) != 0
                                     ? ColorUtil.getColor(context, 2131099654) : ColorUtil.getColor(context, 2131099653));
                         }

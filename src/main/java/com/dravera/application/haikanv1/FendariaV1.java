@@ -79,6 +79,7 @@ import android.provider.MediaStore;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -430,12 +431,12 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public final void clearInputFields() {
     jbtMujoken.setText((CharSequence) null);
     inputState.isLocked = false;
-    jbtMujoken.setTextColor(-16777216);
+    jbtMujoken.setTextColor(Color.BLACK);
     jbtMujoken.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
     jbtKeijo.setText(res.getString(2131821014));
     jbtKeijo.setTextColor(ColorUtil.getColor(getApplicationContext(), 2131099692));
-    jbtKeijo.setVisibility(8);
-    layoutCaridView.setVisibility(8);
+    jbtKeijo.setVisibility(View.GONE);
+    layoutCaridView.setVisibility(View.GONE);
     s_yennum.setText("");
     inputAUnit = "";
     inputBUnit = "";
@@ -537,7 +538,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     ((FrameLayout) findViewById(2131296700)).setBackground(drawable);
     materialView.setBackground(previousDrawable);
     materialView.startAnimation(set);
-    revertButton.setVisibility(4);
+    revertButton.setVisibility(View.INVISIBLE);
   }
 
   /**
@@ -558,10 +559,10 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     adHiddenFlag = false;
     // The flag is stored so that the ad state survives a restart.
     pref.edit().putBoolean("adHidden", adHiddenFlag).apply();
-    adTimerBar.setVisibility(8);
+    adTimerBar.setVisibility(View.GONE);
     adRemoveButton.setEnabled(true);
     adRemoveButton.setAlpha(1.0F);
-    adContainer.setVisibility(0);
+    adContainer.setVisibility(View.VISIBLE);
     loadBanner();
   }
 
@@ -844,63 +845,62 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
 
   /**
    * Shows the area input only for groups and menus that have an area. The option key is shown only
-   * for groups 10, 11, 20 and 21. The visibility values are View.VISIBLE (0), INVISIBLE (4) and
-   * GONE (8).
+   * for groups 10, 11, 20 and 21.
    */
   public final void updateInputVisibility(int menuId) {
-    radioMuk.setVisibility(8);
-    findViewById(2131296945).setVisibility(8);
-    radioM2.setVisibility(0);
-    findViewById(2131296946).setVisibility(0);
+    radioMuk.setVisibility(View.GONE);
+    findViewById(2131296945).setVisibility(View.GONE);
+    radioM2.setVisibility(View.VISIBLE);
+    findViewById(2131296946).setVisibility(View.VISIBLE);
     int group = menuId / 100;
     if (group != 1) {
-      radioM2.setVisibility(4);
-      findViewById(2131296946).setVisibility(4);
+      radioM2.setVisibility(View.INVISIBLE);
+      findViewById(2131296946).setVisibility(View.INVISIBLE);
     }
     // Menu 0 means nothing is selected, and the area input is still shown then.
     if (menuId == 0) {
-      radioM2.setVisibility(0);
-      findViewById(2131296946).setVisibility(0);
+      radioM2.setVisibility(View.VISIBLE);
+      findViewById(2131296946).setVisibility(View.VISIBLE);
     }
     if (menuId == 113) {
-      radioM2.setVisibility(4);
-      findViewById(2131296946).setVisibility(4);
+      radioM2.setVisibility(View.INVISIBLE);
+      findViewById(2131296946).setVisibility(View.INVISIBLE);
     }
     if (menuId == 701) {
-      radioM2.setVisibility(0);
-      findViewById(2131296946).setVisibility(0);
+      radioM2.setVisibility(View.VISIBLE);
+      findViewById(2131296946).setVisibility(View.VISIBLE);
     }
     if (menuId == 801) {
-      radioM2.setVisibility(0);
-      findViewById(2131296946).setVisibility(0);
+      radioM2.setVisibility(View.VISIBLE);
+      findViewById(2131296946).setVisibility(View.VISIBLE);
     }
     if (menuId == 1001) {
-      radioM2.setVisibility(0);
-      findViewById(2131296946).setVisibility(0);
+      radioM2.setVisibility(View.VISIBLE);
+      findViewById(2131296946).setVisibility(View.VISIBLE);
     }
     if (menuId == 1201) {
-      radioM2.setVisibility(0);
-      findViewById(2131296946).setVisibility(0);
+      radioM2.setVisibility(View.VISIBLE);
+      findViewById(2131296946).setVisibility(View.VISIBLE);
     }
     if (menuId == 1301) {
-      radioM2.setVisibility(0);
-      findViewById(2131296946).setVisibility(0);
+      radioM2.setVisibility(View.VISIBLE);
+      findViewById(2131296946).setVisibility(View.VISIBLE);
     }
     if (group == 15) {
-      radioM2.setVisibility(0);
-      findViewById(2131296946).setVisibility(0);
+      radioM2.setVisibility(View.VISIBLE);
+      findViewById(2131296946).setVisibility(View.VISIBLE);
     }
     if (menuId == 2001) {
-      radioM2.setVisibility(0);
-      findViewById(2131296946).setVisibility(0);
+      radioM2.setVisibility(View.VISIBLE);
+      findViewById(2131296946).setVisibility(View.VISIBLE);
     }
     if (menuId == 2101) {
-      radioM2.setVisibility(0);
-      findViewById(2131296946).setVisibility(0);
+      radioM2.setVisibility(View.VISIBLE);
+      findViewById(2131296946).setVisibility(View.VISIBLE);
     }
     View view = optionButton;
     if (view != null) {
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
     }
     if (group == 10 || group == 11 || group == 20 || group == 21) {
       if (group == 10) {
@@ -919,7 +919,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         optionButton.setImageResource(2131232223);
         optionButton.setOnClickListener(new KeyClickListener(this, 7));
       }
-      optionButton.setVisibility(0);
+      optionButton.setVisibility(View.VISIBLE);
     }
     // Checking id 0 clears the radio group's selection.
     inputRadioGroup.check(0);
@@ -1079,15 +1079,15 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     TextView view = new TextView(this);
     view.setText(appLabel + versionName);
     view.setTextSize(TypedValue.applyDimension(2, 12.0F, getResources().getDisplayMetrics()));
-    view.setTextColor(-16777216);
+    view.setTextColor(Color.BLACK);
     view.setBackgroundResource(2131230830);
-    view.setGravity(17);
+    view.setGravity(Gravity.CENTER);
     view.setLayoutParams(new WindowManager.LayoutParams(-1, -1));
     return view;
   }
 
   public final void hideAdArea() {
-    adTimerBar.setVisibility(0);
+    adTimerBar.setVisibility(View.VISIBLE);
     adTimerBar.setBackgroundColor(ColorUtil.getColor(getApplicationContext(), 2131099686));
     adRemoveButton.setEnabled(false);
     adRemoveButton.setAlpha(0.2F);
@@ -1187,11 +1187,11 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     radioYen.setText(null);
     DialogSettings settings = this.inputState;
     settings.isLocked = false;
-    jbtMujoken.setTextColor(-16777216);
+    jbtMujoken.setTextColor(Color.BLACK);
     jbtMujoken.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-    jbtKeijo.setTextColor(-16777216);
+    jbtKeijo.setTextColor(Color.BLACK);
     viewModel.setQuaternaryFlag(true);
-    dragButton.setVisibility(0);
+    dragButton.setVisibility(View.VISIBLE);
     viewModel.setTertiaryFlag(false);
     D_2 primary = viewModel.primaryState;
     Boolean value = Boolean.FALSE;
@@ -1204,9 +1204,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     settings.cellWidth = 0;
     settings.rows = 0;
     updateInputVisibility(0);
-    sideButton.setVisibility(4);
-    revertButton.setVisibility(4);
-    boltButton.setVisibility(4);
+    sideButton.setVisibility(View.INVISIBLE);
+    revertButton.setVisibility(View.INVISIBLE);
+    boltButton.setVisibility(View.INVISIBLE);
     MaterialView view = this.materialView;
     view.mode = 0;
     view.invalidate();
@@ -1397,7 +1397,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         && menuId != 1109 && menuId != 2003 && menuId != 2129 && menuId != 504 && menuId != 505 && menuId != 1137 && menuId != 1138
         && menuId != 2008 && menuId != 2009 && menuId != 2134 && menuId != 2135) {
       sizeSeekBar.setMax(max);
-      sizeSeekBar.setVisibility(0);
+      sizeSeekBar.setVisibility(View.VISIBLE);
       sizeSeekBar.setProgress(progress);
       sizeSeekBar.setProgressAndThumb(progress);
     }
@@ -1581,12 +1581,12 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
 
     jbtMujoken.setText((CharSequence) null);
     inputState.isLocked = false;
-    jbtMujoken.setTextColor(-16777216);
+    jbtMujoken.setTextColor(Color.BLACK);
     jbtMujoken.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
     jbtKeijo.setText(res.getString(2131821014));
     jbtKeijo.setTextColor(ColorUtil.getColor(getApplicationContext(), 2131099692));
-    jbtKeijo.setVisibility(8);
-    layoutCaridView.setVisibility(8);
+    jbtKeijo.setVisibility(View.GONE);
+    layoutCaridView.setVisibility(View.GONE);
     s_yennum.setText("");
   }
 
@@ -1818,7 +1818,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     if (current != null) {
       current.cancel();
     }
-    (toast = Toast.makeText(this, message, 0)).show();
+    (toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)).show();
   }
 
   public final void setAdTimerWidth(float ratio) {
@@ -2097,7 +2097,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       swipeListView.invalidateViews();
     }
     if (animation == rowAddAnim) {
-      footerListView.setVisibility(0);
+      footerListView.setVisibility(View.VISIBLE);
       footerListView.startAnimation(footerShowAnim);
     }
     ListItemHolder current = this.listDairecord1;
@@ -2212,7 +2212,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     this.viewModel.tertiaryState.d(this, new FendariaCallbacks(this, 13));
     swipeListView = (SwipeMenuListView) findViewById(2131296716);
     this.viewModel.quaternaryState.d(this, new FendariaCallbacks(this, 0));
-    swipeListView.setBackgroundColor(-1);
+    swipeListView.setBackgroundColor(Color.WHITE);
     swipeListView.setScrollingCacheEnabled(false);
     swipeListView.setFocusableInTouchMode(true);
     swipeListView.setOnItemClickListener(new ItemClickHandler(1, this));
@@ -2233,14 +2233,14 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     PipeSpecTables.getSpecTable(menuId, sizeIndex);
     (menuButton = (ImageButton) findViewById(2131296609)).setOnClickListener(new MainClickListener(this, 25));
     ((ImageButton) findViewById(2131296837)).setOnClickListener(new KeyClickListener(this, 6));
-    (optionButton = (ImageButton) findViewById(2131296982)).setVisibility(8);
+    (optionButton = (ImageButton) findViewById(2131296982)).setVisibility(View.GONE);
     (clearButton = (ImageButton) findViewById(2131296444)).setOnClickListener(new KeyClickListener(this, 8));
     (jbtMujoken = (RadioButton) findViewById(2131296440)).setOnClickListener(new KeyClickListener(this, 9));
     jbtMujoken.setOnLongClickListener(new InputLongClickListener(3, this));
     (layoutCaridView = (FrameLayout) findViewById(2131296551)).post(new MainTask(this, 0));
     (s_yennum = (TextView) findViewById(2131296939)).setText("");
     (jbtKeijo = (Button) findViewById(2131296442)).post(new MainTask(this, 1));
-    jbtKeijo.setVisibility(8);
+    jbtKeijo.setVisibility(View.GONE);
     jbtKeijo.setOnClickListener(new MainClickListener(this, 0));
     radioMuk = (RadioButton) findViewById(2131296519);
     radioM2 = (RadioButton) findViewById(2131296520);
@@ -2267,11 +2267,11 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     (listNameButton = (Button) findViewById(2131296864)).setOnClickListener(new MainClickListener(this, 4));
     ((Button) findViewById(2131296863)).setOnClickListener(new MainClickListener(this, 5));
     (progressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleLarge)).setIndeterminate(true);
-    progressBar.setVisibility(8);
+    progressBar.setVisibility(View.GONE);
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2, 17);
     (this.touchBlocker = new View(this)).setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     this.touchBlocker.setBackgroundColor(Color.parseColor("#00000000"));
-    this.touchBlocker.setVisibility(8);
+    this.touchBlocker.setVisibility(View.GONE);
     this.touchBlocker.setOnTouchListener(new ConsumeTouchListener());
     ViewGroup root = this.rootLayout;
     if (root instanceof FrameLayout) {
@@ -2282,14 +2282,14 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     FrameLayout removeLayout = (FrameLayout) findViewById(2131296385);
     this.adRemoveLayout = removeLayout;
     if (!paidFlag) {
-      removeLayout.setVisibility(0);
+      removeLayout.setVisibility(View.VISIBLE);
     } else {
-      removeLayout.setVisibility(8);
+      removeLayout.setVisibility(View.GONE);
     }
     (adRemoveButton = (ImageButton) findViewById(2131296386)).setOnClickListener(new MainClickListener(this, 6));
     ((ImageButton) findViewById(2131296710)).setOnClickListener(new MainClickListener(this, 7));
     (editCancelButton = (Button) findViewById(2131296525)).post(new MainTask(this, 2));
-    dragButton.setVisibility(0);
+    dragButton.setVisibility(View.VISIBLE);
     editCancelButton.setOnClickListener(new MainClickListener(this, 8));
     menuButton.bringToFront();
     ViewGroup.MarginLayoutParams sideParams = (ViewGroup.MarginLayoutParams) (sideButton = (Button) findViewById(2131296259))
@@ -2302,10 +2302,10 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // height.
     sideParams.topMargin = (int) (halfHeight - (scale * 6.0F + 48.0F * scale));
     sideButton.setLayoutParams(sideParams);
-    sideButton.setVisibility(4);
+    sideButton.setVisibility(View.INVISIBLE);
     sideButton.setText("");
     sideButton.setOnClickListener(new MainClickListener(this, 9));
-    (revertButton = (Button) findViewById(2131296260)).setVisibility(4);
+    (revertButton = (Button) findViewById(2131296260)).setVisibility(View.INVISIBLE);
     revertButton.setText("");
     revertButton.setOnClickListener(new MainClickListener(this, 10));
     ViewGroup.MarginLayoutParams boltParams = (ViewGroup.MarginLayoutParams) (boltButton = (Button) findViewById(2131296261))
@@ -2313,7 +2313,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     boltParams.topMargin = (int) (viewHeight * 0.6);
     boltParams.leftMargin = (int) (viewWidth * 0.52);
     boltButton.setLayoutParams(boltParams);
-    boltButton.setVisibility(4);
+    boltButton.setVisibility(View.INVISIBLE);
     boltButton.setOnClickListener(new MainClickListener(this, 11));
     shakeAnim = AnimationUtils.loadAnimation(this, 2130772019);
     (sizeSeekBar = (MyHorizontalSeekBar) findViewById(2131296855)).post(new MainTask(this, 7));
@@ -2528,14 +2528,14 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         pref.edit().putBoolean("adHidden", adHiddenFlag).apply();
         runOnUiThread(new MainTask(this, 3));
         hideAdArea();
-        adRemoveLayout.setVisibility(0);
+        adRemoveLayout.setVisibility(View.VISIBLE);
         updateAdTimer();
       }
     }
     // The offline warning is skipped on the first resume and whenever no ad would be shown anyway.
     if (!firstResume && !paidFlag && !UiUtils.isNetworkConnected(this) && !adHiddenFlag) {
-      Toast offlineToast = Toast.makeText(this, res.getString(2131820983) + "\n" + res.getString(2131820981), 1);
-      offlineToast.setGravity(17, 0, 0);
+      Toast offlineToast = Toast.makeText(this, res.getString(2131820983) + "\n" + res.getString(2131820981), Toast.LENGTH_LONG);
+      offlineToast.setGravity(Gravity.CENTER, 0, 0);
       offlineToast.show();
     }
     BannerBase adView = this.mAdView;
@@ -2622,10 +2622,10 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       // 重量から本数を逆算する
       if (activeButton.getId() == jbtMujoken.getId()) {
         jbtMujoken.setChecked(false);
-        if (_radioMuk.getVisibility() == 8) {
+        if (_radioMuk.getVisibility() == View.GONE) {
           musuStr = "1";
         }
-        if (_radioM2.getVisibility() != 0) {
+        if (_radioM2.getVisibility() != View.VISIBLE) {
           m2Str = "1";
         }
         String yenText = radioYen.getText().toString();
@@ -2635,7 +2635,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         if (tanka.isEmpty()) {
           if (cellWidth / 100 == 2) {
             tanka = "\u679a";
-          } else if (radioM2.getVisibility() != 0) {
+          } else if (radioM2.getVisibility() != View.VISIBLE) {
             tanka = "\u500b";
           } else {
             tanka = "\u672c";
@@ -2689,10 +2689,10 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         radioYen.setText(yenStr);
         activeButton = radioYen;
       }
-      if (_radioMuk.getVisibility() == 8) {
+      if (_radioMuk.getVisibility() == View.GONE) {
         musuStr = "1";
       }
-      if (_radioM2.getVisibility() == 0) {
+      if (_radioM2.getVisibility() == View.VISIBLE) {
         lengthStr = m2Str;
       }
       // Results are shown only when count, length and quantity all have text.
@@ -2870,17 +2870,17 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         recalculateTotals();
         swipeListView.setSelection(selectedIndex);
         editMode = false;
-        editCancelButton.setVisibility(8);
-        dragButton.setVisibility(0);
-        bottomBar.setVisibility(0);
-        jbtKeijo.setVisibility(8);
-        layoutCaridView.setVisibility(8);
+        editCancelButton.setVisibility(View.GONE);
+        dragButton.setVisibility(View.VISIBLE);
+        bottomBar.setVisibility(View.VISIBLE);
+        jbtKeijo.setVisibility(View.GONE);
+        layoutCaridView.setVisibility(View.GONE);
         boolean editing = editMode;
         DialogSettings settings = this.inputState;
         settings.isVisible = editing;
         Animation animation = (listItemHolder5 = (ListItemHolder) swipeListView.getItemAtPosition(selectedIndex)).animation = this.footerShowAnim;
         footerListView.startAnimation(animation);
-        revertButton.setVisibility(4);
+        revertButton.setVisibility(View.INVISIBLE);
         materialView.redraw(settings.cellWidth);
         return;
       }
@@ -2892,7 +2892,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
       swipeListView.setSelection(listAdapter.items.size());
       this.listDairecord1.animation = rowAddAnim;
       selectedIndex = listAdapter.items.size();
-      footerListView.setVisibility(8);
+      footerListView.setVisibility(View.GONE);
     }
   }
 
@@ -2961,20 +2961,20 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     Boolean value = Boolean.TRUE;
     primary.e(value);
     viewModel.secondaryState.e(value);
-    dragButton.setVisibility(0);
+    dragButton.setVisibility(View.VISIBLE);
     viewModel.setQuinaryFlag(true);
     viewModel.setQuaternaryFlag(true);
     viewModel.setTertiaryFlag(false);
     updateInputVisibility(cellWidth);
-    revertButton.setVisibility(4);
+    revertButton.setVisibility(View.INVISIBLE);
     this.materialView.loadLines(cellWidth, columns);
     this.materialView.redraw(cellWidth);
     String[] specRows = this.materialView.dataLines;
     // The row bar's maximum is the row count, so a row index from the settings must stay below it.
     rowSeekBar.setMax(specRows.length);
-    rowSeekBar.setVisibility(0);
+    rowSeekBar.setVisibility(View.VISIBLE);
     setRowProgress(settings.rows);
-    sizeSeekBar.setVisibility(8);
+    sizeSeekBar.setVisibility(View.GONE);
     String[] sizeNames = calcHelper.getSizeNames(cellWidth);
     if (sizeNames != null) {
       setSizeProgress(settings.columns, sizeNames.length);

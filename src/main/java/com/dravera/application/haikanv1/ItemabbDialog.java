@@ -15,6 +15,8 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.Window;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
@@ -48,7 +50,7 @@ public class ItemabbDialog extends DialogPreference {
     {
 		final Context context = this.a;
 		final Dialog dialog = new Dialog(context);
-		dialog.requestWindowFeature(1);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog_itemabb_sub);
 
 		final DialogSettings layoutSpec = this.layoutSpec;
@@ -66,7 +68,7 @@ public class ItemabbDialog extends DialogPreference {
 	        final TextView tv = new TextView(context);
 	        tv.setText(title);
 			tv.setEllipsize(TextUtils.TruncateAt.MIDDLE);
-			tv.setGravity(17);
+			tv.setGravity(Gravity.CENTER);
 			tv.setSingleLine(true);
 	        tv.setTextSize(20f);
 	        tv.setTextColor(Color.BLACK);
@@ -90,7 +92,7 @@ public class ItemabbDialog extends DialogPreference {
 		        final TextView tv1 = new TextView(context);
 		        tv1.setText(label);
 				tv1.setEllipsize(TextUtils.TruncateAt.MIDDLE);
-				tv1.setGravity(17);
+				tv1.setGravity(Gravity.CENTER);
 				tv1.setSingleLine(true);
 		        tv1.setTextSize(20f);
 				LinearLayout.LayoutParams para3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT); 

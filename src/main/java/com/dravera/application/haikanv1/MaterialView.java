@@ -360,8 +360,8 @@ public class MaterialView extends View {
                 this.viewCanvas.drawBitmap(picture, source, target, tempPaint);
 
                 tempPaint.setStrokeWidth(5.0f);
-                // -7829368 is Color.GRAY, used for the separator lines.
-                tempPaint.setColor(-7829368);
+                // Gray is used for the separator lines.
+                tempPaint.setColor(Color.GRAY);
                 this.viewCanvas.drawLine(0.0f, this.viewCanvas.getHeight(), this.viewCanvas.getWidth(), this.viewCanvas.getHeight(), tempPaint);
 
                 if (!this.enabled) {
@@ -373,8 +373,8 @@ public class MaterialView extends View {
             }
 
             FendariaV1 app = (FendariaV1) this.hostActivity;
-            app.rowSeekBar.setVisibility(8);
-            app.sizeSeekBar.setVisibility(8);
+            app.rowSeekBar.setVisibility(View.GONE);
+            app.sizeSeekBar.setVisibility(View.GONE);
             return;
         }
 
@@ -394,9 +394,9 @@ public class MaterialView extends View {
                 String[] currentData = this.dataLines[this.currentIndex].split(",");
                 if (((FendariaV1) this.hostActivity).indexOfItem(113, 0, currentData[0]) != 99999) {
                     this.buttonLeft.setBackgroundResource(R.drawable.link);
-                    this.buttonLeft.setVisibility(0);
+                    this.buttonLeft.setVisibility(View.VISIBLE);
                 } else {
-                    this.buttonLeft.setVisibility(4);
+                    this.buttonLeft.setVisibility(View.INVISIBLE);
                 }
             } else if (this.mode > 200 && this.mode < 223) {
                 // For modes 201-222 the button is shown except for sheets 216 and 217 and the
@@ -430,17 +430,17 @@ public class MaterialView extends View {
 
                 if (showLeft) {
                     this.buttonLeft.setBackgroundResource(R.drawable.overfsttitle);
-                    this.buttonLeft.setVisibility(0);
+                    this.buttonLeft.setVisibility(View.VISIBLE);
                 } else {
-                    this.buttonLeft.setVisibility(4);
+                    this.buttonLeft.setVisibility(View.INVISIBLE);
                 }
             } else {
-                this.buttonLeft.setVisibility(4);
+                this.buttonLeft.setVisibility(View.INVISIBLE);
                 if (this.mode > 900 && this.mode < 926) {
                     this.buttonLeft.setBackgroundResource(R.drawable.carbonsteel);
-                    this.buttonLeft.setVisibility(0);
+                    this.buttonLeft.setVisibility(View.VISIBLE);
                 } else {
-                    this.buttonLeft.setVisibility(4);
+                    this.buttonLeft.setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -466,9 +466,9 @@ public class MaterialView extends View {
                     String[] currentData = this.dataLines[this.currentIndex].split(",");
                     if (((FendariaV1) this.hostActivity).indexOfItem(113, 0, currentData[0]) != 99999) {
                         this.buttonLeft.setBackgroundResource(R.drawable.link);
-                        this.buttonLeft.setVisibility(0);
+                        this.buttonLeft.setVisibility(View.VISIBLE);
                     } else {
-                        this.buttonLeft.setVisibility(4);
+                        this.buttonLeft.setVisibility(View.INVISIBLE);
                     }
                 }
             }
@@ -513,7 +513,7 @@ public class MaterialView extends View {
                 this.viewCanvas.drawBitmap(mainSlice, sourceRect, targetRect, null);
 
                 this.paint.setStrokeWidth(5.0f);
-                this.paint.setColor(-7829368);
+                this.paint.setColor(Color.GRAY);
                 this.viewCanvas.drawLine(0.0f, 0.0f, this.canvasWidth, 0.0f, this.paint);
 
                 // For modes 201 and 202 with subMode 4, the button appears only when fields 15 and
@@ -521,12 +521,12 @@ public class MaterialView extends View {
                 if (this.mode == 201 || this.mode == 202) {
                     if (this.subMode == 4) {
                         if (currentData[15].equals(currentData[16])) {
-                            this.buttonLeft.setVisibility(0);
+                            this.buttonLeft.setVisibility(View.VISIBLE);
                         } else {
-                            this.buttonLeft.setVisibility(4);
+                            this.buttonLeft.setVisibility(View.INVISIBLE);
                         }
                     } else {
-                        this.buttonLeft.setVisibility(0);
+                        this.buttonLeft.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -534,20 +534,20 @@ public class MaterialView extends View {
                     drawVoidOverlay(this.viewCanvas, this.canvasWidth, this.canvasHeight);
                 }
 
-                this.buttonRight.setVisibility(8);
+                this.buttonRight.setVisibility(View.GONE);
                 if (this.mode == 216 || this.mode == 217) {
                     // The right button appears only at rest (scrollPos 0) with no popup open. Its
                     // colour marks whether the row carries merged edits, meaning it has more than
                     // nine fields.
                     if (scrollPos == 0.0f && !this.showPopup) {
-                        this.buttonRight.setVisibility(0);
+                        this.buttonRight.setVisibility(View.VISIBLE);
                         if (currentData.length > 9) {
                             this.buttonRight.setTextColor(ColorUtil.getColor(this.hostActivity, R.color.colorNote));
                         } else {
                             this.buttonRight.setTextColor(ColorUtil.getColor(this.hostActivity, R.color.colorText));
                         }
                     } else {
-                        this.buttonRight.setVisibility(8);
+                        this.buttonRight.setVisibility(View.GONE);
                     }
                 }
 
@@ -570,7 +570,7 @@ public class MaterialView extends View {
                     this.viewCanvas.drawBitmap(mainSlice, sourceRect, targetRect, null);
 
                     this.paint.setStrokeWidth(5.0f);
-                    this.paint.setColor(-7829368);
+                    this.paint.setColor(Color.GRAY);
                     this.viewCanvas.drawLine(0.0f, 0.0f, this.canvasWidth, 0.0f, this.paint);
 
                     if (this.specTables.pickString(nextData, this.mode, this.subMode).equals("-")) {
@@ -613,7 +613,7 @@ public class MaterialView extends View {
 
                 this.viewCanvas.translate(0.0f, this.canvasHeight - scrollPos);
                 this.paint.setStrokeWidth(5.0f);
-                this.paint.setColor(-7829368);
+                this.paint.setColor(Color.GRAY);
                 this.viewCanvas.drawLine(0.0f, this.canvasHeight, this.canvasWidth, this.canvasHeight, this.paint);
 
                 // While dragging, a title bar at the top names the row moving into view. Dragging

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.Spinner;
@@ -37,7 +38,7 @@ public class QuantityDialog extends DialogPreference {
     public final void onClick() {
         Dialog dialog = new Dialog(super.mContext);
         // Feature 1 drops the title; it must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131493024);
         Resources resources1 = super.mContext.getResources();
         String[] quantity = resources1.getStringArray(2130903176);
