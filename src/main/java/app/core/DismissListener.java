@@ -21,7 +21,7 @@ public final class DismissListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialog) {
         if (kind == 1) {
             FendariaV1 activity = (FendariaV1) owner;
-            activity.listItemHolder5.highlightColor = 0;
+            activity.selectedRow.highlightColor = 0;
             activity.swipeListView.invalidateViews();
         }
     }

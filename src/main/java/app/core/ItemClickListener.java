@@ -66,25 +66,25 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                 AdEventListener.launch(databaseHelper.context, destIntent);
                 return;
             case 1:
-                FendariaV1 import7z = (FendariaV1) this.second;
+                FendariaV1 activity = (FendariaV1) this.second;
                 Uri backupUri = (Uri) this.first;
-                SQLiteDatabase database = import7z.dbHelper.getReadableDatabase();
+                SQLiteDatabase database = activity.dbHelper.getReadableDatabase();
                 // Called with true before the live file is overwritten, and with false on each
                 // rejection path below.
-                boolean result = import7z.copyDatabase(true);
+                boolean result = activity.copyDatabase(true);
                 Cursor cursor = null;
                 if (result) {
                     File old = new File(database.getPath());
                     try {
-                        ContentResolver contentResolver = import7z.getContentResolver();
+                        ContentResolver contentResolver = activity.getContentResolver();
                         FileChannel inChannel = ((FileInputStream) contentResolver.openInputStream(backupUri)).getChannel();
                         FileChannel outChannel = new FileOutputStream(old).getChannel();
                         inChannel.transferTo(0L, inChannel.size(), outChannel);
                         inChannel.close();
                         outChannel.close();
                     } catch (IOException e) {
-                        import7z.copyDatabase(false);
-                        (new AlertDialog.Builder(import7z)).setTitle("エラー").setMessage("バックアップファイルを読み込めません。").show();
+                        activity.copyDatabase(false);
+                        (new AlertDialog.Builder(activity)).setTitle("エラー").setMessage("バックアップファイルを読み込めません。").show();
                         return;
                     }
                     // A file that is no database at all fails in these queries and takes the catch below.
@@ -100,8 +100,8 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                     tableCount.close();
                     // A file is rejected when HistoryTable is absent or BuildTable is present.
                     if (histLine.equals("0") || buildLine.equals("1")) {
-                        import7z.copyDatabase(false);
-                        (new AlertDialog.Builder(import7z)).setTitle("エラー").setMessage(import7z.res.getString(R.string.app_name)+ "のバックアップファイルではありません。").show();
+                        activity.copyDatabase(false);
+                        (new AlertDialog.Builder(activity)).setTitle("エラー").setMessage(activity.res.getString(R.string.app_name)+ "のバックアップファイルではありません。").show();
                         return;
                     }
 
@@ -111,15 +111,15 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                         cursor.moveToFirst();
                         int settingId = cursor.getInt(0);
                         String settingName = cursor.getString(1);
-                        SharedPreferences.Editor editor = import7z.pref.edit();
+                        SharedPreferences.Editor editor = activity.pref.edit();
                         editor.putInt("S_id", settingId);
                         editor.putString("S_name", settingName);
                         editor.apply();
-                        import7z.resetInputs();
-                        import7z.loadListFromDbAndSave();
+                        activity.resetInputs();
+                        activity.loadListFromDbAndSave();
                     } catch (SQLException e) {
-                        import7z.copyDatabase(false);
-                        (new AlertDialog.Builder(import7z)).setTitle("エラー").setMessage("バックアップファイルではありません。").show();
+                        activity.copyDatabase(false);
+                        (new AlertDialog.Builder(activity)).setTitle("エラー").setMessage("バックアップファイルではありません。").show();
                         return;
                     } finally {
                         if (cursor != null) {
@@ -128,15 +128,15 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                     }
                 }
                 else {
-                    import7z.showToast("コピーファイルを作成できません。");
+                    activity.showToast("コピーファイルを作成できません。");
                 }
 
                 // The prefix and sort steps run even when the copy could not be made, reading
                 // whatever database is current.
-                SQLiteDatabase db = import7z.dbHelper.getReadableDatabase();
+                SQLiteDatabase db = activity.dbHelper.getReadableDatabase();
                 try {
                     cursor = db.rawQuery(" SELECT * FROM P_prefixTable ORDER BY P_menuid;", null);
-                    SharedPreferences.Editor editor = import7z.pref.edit();
+                    SharedPreferences.Editor editor = activity.pref.edit();
                     while (cursor.moveToNext()) {
                         // Keys follow the menu id, e.g. menu id 3 is stored as "itemabb3".
                         String prefKey = "itemabb" + cursor.getInt(0);
@@ -159,7 +159,7 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                         sortArray[cursor.getPosition()] = String.valueOf(cursor.getInt(1));
                     }
                     String sortList = new ListSerializer().serialize(sortArray);
-                    import7z.pref.edit().putString("menuSortList", sortList).apply();
+                    activity.pref.edit().putString("menuSortList", sortList).apply();
                 } catch (SQLException e) {
                 } finally {
                     if (cursor != null) {

@@ -308,11 +308,11 @@ public final class MainClickListener implements View.OnClickListener {
                 // Leaves edit mode. It does nothing unless a row is being edited.
                 if (host.editMode == true) {
                     final FendariaV1 activity = host;
-                    activity.listItemHolder5 = (ListItemHolder) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
+                    activity.selectedRow = (ListItemHolder) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
                     // The edit flag is cleared before the adapter is reset so the redrawn row no
                     // longer appears selected. getChildAt(0) assumes the list has at least one
                     // visible row.
-                    activity.listItemHolder5.highlightColor = 0;
+                    activity.selectedRow.highlightColor = 0;
                     final int saveIndex = activity.swipeListView.getFirstVisiblePosition();
                     final int y = activity.swipeListView.getChildAt(0).getTop();
                     activity.swipeListView.setAdapter(activity.listAdapter);

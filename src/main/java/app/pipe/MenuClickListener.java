@@ -69,7 +69,7 @@ public final class MenuClickListener implements DialogInterface.OnClickListener 
             }
             case 2: {
                 FendariaV1 fendariaV1 = this.activity;
-                fendariaV1.listItemHolder5.highlightColor = 0;
+                fendariaV1.selectedRow.highlightColor = 0;
                 fendariaV1.swipeListView.invalidateViews();
                 return;
             }
@@ -81,7 +81,7 @@ public final class MenuClickListener implements DialogInterface.OnClickListener 
                 // Assumes at least one child view is laid out; on an empty list getChildAt(0)
                 // returns null.
                 int top = fendariaV1.swipeListView.getChildAt(0).getTop();
-                fendariaV1.listItemHolder5.animation = fendariaV1.rowDeleteAnim;
+                fendariaV1.selectedRow.animation = fendariaV1.rowDeleteAnim;
                 fendariaV1.swipeListView.setAdapter(fendariaV1.listAdapter);
                 fendariaV1.swipeListView.setSelectionFromTop(firstVisiblePosition, top);
                 return;

@@ -30,27 +30,27 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     // Assignment inside the expression: seekBase becomes the signed offset between
                     // the touch point and the held value, and diff is that offset as a percentage
                     // of max; e.g. max 200, progress 130, value 120 gives seekBase 10 and diff 5.
-                    float diff = (Math.abs(activity.extraC = progress - activity.extraA) / (float) activity.sizeSeekBar.getMax()) * 100.0F;
+                    float diff = (Math.abs(activity.seekBase = progress - activity.heldColumn) / (float) activity.sizeSeekBar.getMax()) * 100.0F;
                     // A touch near the current thumb (under 10%) commits the held value and ends
                     // tracking; a farther touch snaps the thumb back and keeps waiting, so a jump
                     // anywhere on the bar never changes the value.
                     if (diff < 10.0F) {
-                        activity.sizeSeekBar.setProgress(activity.extraA);
-                        activity.sizeSeekBar.setProgressAndThumb(activity.extraA);
-                        state.columns = activity.extraA;
+                        activity.sizeSeekBar.setProgress(activity.heldColumn);
+                        activity.sizeSeekBar.setProgressAndThumb(activity.heldColumn);
+                        state.columns = activity.heldColumn;
                         activity.materialView.redraw(state.cellWidth);
                         activity.touchActive = false;
                     } else {
-                        activity.sizeSeekBar.setProgress(activity.extraA);
-                        activity.sizeSeekBar.setProgressAndThumb(activity.extraA);
+                        activity.sizeSeekBar.setProgress(activity.heldColumn);
+                        activity.sizeSeekBar.setProgressAndThumb(activity.heldColumn);
                     }
                 } else {
                     // After tracking ends, movement is applied relative to seekBase, so the value
                     // moves by drag distance rather than jumping to the finger.
-                    int result = progress - activity.extraC;
+                    int result = progress - activity.seekBase;
                     // Accepts only 0 to max-1 and only real changes, so max itself is never stored
                     // and redraws are not repeated.
-                    if (result >= 0 && result < seekBar.getMax() && activity.extraA != result) {
+                    if (result >= 0 && result < seekBar.getMax() && activity.heldColumn != result) {
                         activity.sizeSeekBar.setProgress(result);
                         activity.sizeSeekBar.setProgressAndThumb(result);
                         state.columns = result;
@@ -58,7 +58,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                         activity.materialView.redraw(state.cellWidth);
                         boolean vv = activity.pref.getBoolean("vibe_value", true);
                         activity.clearInputFields();
-                        activity.extraA = result;
+                        activity.heldColumn = result;
                     }
 
                 }
@@ -68,31 +68,31 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 final FendariaV1 activity = (FendariaV1) this.target;
                 final DialogSettings state = activity.inputState;
                 if (activity.touchActive) {
-                    float diff = (Math.abs(activity.extraC = progress - activity.extraB) / (float) activity.rowSeekBar.getMax()) * 100.0F;
+                    float diff = (Math.abs(activity.seekBase = progress - activity.heldRow) / (float) activity.rowSeekBar.getMax()) * 100.0F;
                     // The vertical bar allows a wider 15% capture window than the horizontal one.
                     if (diff < 15.0F) {
-                        activity.rowSeekBar.setProgress(activity.extraB);
-                        activity.rowSeekBar.setProgressAndThumb(activity.extraB);
-                        int v = activity.extraB;
+                        activity.rowSeekBar.setProgress(activity.heldRow);
+                        activity.rowSeekBar.setProgressAndThumb(activity.heldRow);
+                        int v = activity.heldRow;
                         if (v >= 0 && v < seekBar.getMax()) {
                             state.rows = v;
                             activity.materialView.redraw(state.cellWidth);
                         }
                         activity.touchActive = false;
                     } else {
-                        activity.rowSeekBar.setProgress(activity.extraB);
-                        activity.rowSeekBar.setProgressAndThumb(activity.extraB);
+                        activity.rowSeekBar.setProgress(activity.heldRow);
+                        activity.rowSeekBar.setProgressAndThumb(activity.heldRow);
                     }
                 } else {
-                    int result = progress - activity.extraC;
-                    if (result >= 0 && result < seekBar.getMax() && activity.extraB != result) {
+                    int result = progress - activity.seekBase;
+                    if (result >= 0 && result < seekBar.getMax() && activity.heldRow != result) {
                         activity.rowSeekBar.setProgress(result);
                         activity.rowSeekBar.setProgressAndThumb(result);
                         state.rows = result;
                         activity.materialView.redraw(state.cellWidth);
                         boolean vv = activity.pref.getBoolean("vibe_value", true);
                         activity.clearInputFields();
-                        activity.extraB = result;
+                        activity.heldRow = result;
                     }
 
                 }
@@ -127,9 +127,9 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 // Progress at max is clamped to max-1, matching the below-max range the change
                 // handler accepts.
                 if (seekBar.getProgress() >= seekBar.getMax()) {
-                    activity.extraA = seekBar.getMax() - 1;
+                    activity.heldColumn = seekBar.getMax() - 1;
                 } else {
-                    activity.extraA = seekProgress;
+                    activity.heldColumn = seekProgress;
                 }
                 activity.touchActive = true;
                 activity.materialView.showHeader = true;
@@ -138,7 +138,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             case 1: {
                 final FendariaV1 activity = (FendariaV1) this.target;
                 activity.touchActive = true;
-                activity.extraB = seekBar.getProgress();
+                activity.heldRow = seekBar.getProgress();
                 activity.materialView.showPopup = true;
                 break;
             }

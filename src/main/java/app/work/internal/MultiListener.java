@@ -369,16 +369,16 @@ public class MultiListener implements app.view.ListenerHost,
                inputState.setFormula(t4);
                // This reads the row at selectedPosition, which equals position only if the
                // selection was not already locked.
-               activity.listItemHolder5 = (ListItemHolder) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
+               activity.selectedRow = (ListItemHolder) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
                activity.jbtMujoken.setTextColor(Color.BLACK);
-               activity.jbtMujoken.setText(activity.listItemHolder5.right + "(" + activity.listItemHolder5.rightM2 + ")");
+               activity.jbtMujoken.setText(activity.selectedRow.right + "(" + activity.selectedRow.rightM2 + ")");
                activity.jbtMujoken.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                inputState.isLocked = false;
-               activity.inputAUnit = activity.listItemHolder5.priceKg;
-               activity.inputBUnit = activity.listItemHolder5.priceUnit;
+               activity.inputAUnit = activity.selectedRow.priceKg;
+               activity.inputBUnit = activity.selectedRow.priceUnit;
                activity.jbtKeijo.setTextColor(Color.BLACK);
 
-               t4 = activity.listItemHolder5.rightPrice;
+               t4 = activity.selectedRow.rightPrice;
                // An empty priceText shows the price-view label in red and clears the unit.
                if (t4.length() == 0) {
                   activity.totalText = "";
@@ -395,7 +395,7 @@ public class MultiListener implements app.view.ListenerHost,
                      activity.s_yennum.setText(activity.inputAUnit + "/kg");
                      activity.s_yennum.bringToFront();
                   } else if (activity.inputBUnit.length() != 0) {
-                     t4 = activity.listItemHolder5.quantity.replaceAll("[0-9.,-]", "");
+                     t4 = activity.selectedRow.quantity.replaceAll("[0-9.,-]", "");
                      activity.s_yennum.setText(activity.inputBUnit + "/" + t4);
                      activity.s_yennum.bringToFront();
                   }
@@ -403,12 +403,12 @@ public class MultiListener implements app.view.ListenerHost,
                activity.jbtKeijo.setVisibility(View.VISIBLE);
                activity.layoutCaridView.setVisibility(View.VISIBLE);
 
-               activity.priceText = activity.listItemHolder5.right;
-               activity.weightText = activity.listItemHolder5.rightM2;
+               activity.priceText = activity.selectedRow.right;
+               activity.weightText = activity.selectedRow.rightM2;
                if (!activity.scrollDown) activity.toggleSlide();
                // Three parts fill all three labels. Two parts blank radioFirst and shift into mid
                // and last. Any other count leaves the labels as they were.
-               String[] parts = activity.listItemHolder5.bottom
+               String[] parts = activity.selectedRow.bottom
                   .split("×");
                if (parts.length == 3) {
                   activity.radioMuk.setText(parts[0]);
@@ -421,15 +421,15 @@ public class MultiListener implements app.view.ListenerHost,
                   activity.radioYen.setText(parts[1]);
                }
                activity.updateInputVisibility(activity.cellWidth);
-               activity.listItemHolder5.highlightColor = ColorUtil.getColor(activity
+               activity.selectedRow.highlightColor = ColorUtil.getColor(activity
                   .getApplicationContext(), R.color.colorSelectedText);
                activity.swipeListView.setAdapter(activity.listAdapter);
                activity.swipeListView.setSelection(activity.selectedIndex);
                activity.overlayView.setVisibility(View.INVISIBLE);
                // Text fields are copied only when title is non-empty. A null field becomes "" and
                // any other becomes its string.
-               if (activity.listItemHolder5.ext1.length() != 0) {
-                  row = activity.listItemHolder5;
+               if (activity.selectedRow.ext1.length() != 0) {
+                  row = activity.selectedRow;
                   t4 = row.ext1;
                   if (t4 == null) {
                      inputState.title = "";
@@ -461,7 +461,7 @@ public class MultiListener implements app.view.ListenerHost,
                      inputState.unit = "" + t4;
                   }
                   inputState.setHeader(row.ext4);
-                  inputState.setFooter(activity.listItemHolder5.ext5);
+                  inputState.setFooter(activity.selectedRow.ext5);
                }
                activity.materialView.loadLines(inputState.cellWidth, inputState.columns);
                activity.materialView.redraw(inputState.cellWidth);
@@ -485,11 +485,11 @@ public class MultiListener implements app.view.ListenerHost,
          case 2:
             // This uses selectedPosition, not position, so a locked selection is highlighted and
             // named here.
-            activity.listItemHolder5 = (ListItemHolder) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
-            activity.listItemHolder5.highlightColor = ColorUtil.getColor(activity
+            activity.selectedRow = (ListItemHolder) activity.swipeListView.getItemAtPosition(activity.selectedIndex);
+            activity.selectedRow.highlightColor = ColorUtil.getColor(activity
                .getApplicationContext(), R.color.colorSelectedText);
             activity.swipeListView.invalidateViews();
-            t4 = activity.listItemHolder5.menuId;
+            t4 = activity.selectedRow.menuId;
             int specKeyA = Integer.parseInt(t4);
             activity.calcHelper.getClass();
             indexC = PipeSpecTables.decodeSizeField(specKeyA, 0);
@@ -501,7 +501,7 @@ public class MultiListener implements app.view.ListenerHost,
 
             t1 = "NO_NAME";
             // The title falls back to "NO_NAME" when no spec table is found.
-            if (specTable != null) t1 = activity.listItemHolder5.title + "\n  " + activity.listItemHolder5.top;
+            if (specTable != null) t1 = activity.selectedRow.title + "\n  " + activity.selectedRow.top;
             new AlertDialog.Builder(activity).setTitle(t1).setMessage("１件削除します。よろしいですか？")
                   .setPositiveButton("はい", new MenuClickListener(activity, 3))
                   .setNegativeButton("いいえ", new MenuClickListener(activity, 2))

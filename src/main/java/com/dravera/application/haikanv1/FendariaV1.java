@@ -257,7 +257,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public MainViewModel viewModel;
   public ArrayList lvLitems;
   public SessionListener consentManager;
-  public ListItemHolder listItemHolder5;
+  public ListItemHolder selectedRow;
   public BannerAdView mAdView;
   public ListItemHolder listDairecord1;
   public AlertDialog alertDialog;
@@ -317,9 +317,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
   public String inputAUnit;
   public String inputBUnit;
   public int currencyIndex;
-  public int extraA;
-  public int extraB;
-  public int extraC;
+  public int heldColumn;
+  public int heldRow;
+  public int seekBase;
   public boolean touchActive;
   public boolean adLoadingFlag;
   public boolean adShownFlag;
@@ -344,9 +344,9 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     inputAUnit = "";
     inputBUnit = "";
     currencyIndex = 0;
-    extraA = 0;
-    extraB = 0;
-    extraC = 0;
+    heldColumn = 0;
+    heldRow = 0;
+    seekBase = 0;
     touchActive = false;
     adLoadingFlag = false;
     adShownFlag = false;
@@ -2084,10 +2084,10 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     // The row is removed only when its delete animation ends, so it stays visible during the
     // animation.
     if (animation == rowDeleteAnim) {
-      this.listItemHolder5.animation = null;
+      this.selectedRow.animation = null;
       lvLitems.remove(selectedIndex);
       recalculateTotals();
-      this.listItemHolder5.highlightColor = 0;
+      this.selectedRow.highlightColor = 0;
       // The footer is removed when the last row is deleted.
       if (listAdapter.items.size() < 1) {
         swipeListView.removeFooterView(footerListView);
@@ -2104,7 +2104,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     if (current != null) {
       current.animation = null;
     }
-    ListItemHolder selected = this.listItemHolder5;
+    ListItemHolder selected = this.selectedRow;
     if (selected != null) {
       selected.animation = null;
     }
@@ -2572,7 +2572,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
     AdapterView listView = this.swipeListView;
     listView.setSelection(listView.getCount());
     if (editMode) {
-      (listItemHolder5 = (ListItemHolder) this.swipeListView.getItemAtPosition(selectedIndex)).highlightColor =
+      (selectedRow = (ListItemHolder) this.swipeListView.getItemAtPosition(selectedIndex)).highlightColor =
           ColorUtil.getColor(getApplicationContext(), 2131099967);
       this.swipeListView.setAdapter(listAdapter);
       this.swipeListView.setSelection(selectedIndex);
@@ -2878,7 +2878,7 @@ public class FendariaV1 extends BaseActivity implements Animation.AnimationListe
         boolean editing = editMode;
         DialogSettings settings = this.inputState;
         settings.isVisible = editing;
-        Animation animation = (listItemHolder5 = (ListItemHolder) swipeListView.getItemAtPosition(selectedIndex)).animation = this.footerShowAnim;
+        Animation animation = (selectedRow = (ListItemHolder) swipeListView.getItemAtPosition(selectedIndex)).animation = this.footerShowAnim;
         footerListView.startAnimation(animation);
         revertButton.setVisibility(View.INVISIBLE);
         materialView.redraw(settings.cellWidth);
