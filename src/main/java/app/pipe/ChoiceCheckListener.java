@@ -59,7 +59,7 @@ public final class ChoiceCheckListener implements RadioGroup.OnCheckedChangeList
                         // Type buttons get ids previousCheckedId + n + 1, so rounding down to the hundred
                         // recovers the sort key, and id - idx - 1 is the button's position; sort
                         // 3, third button: id 303, idx 300, slot 2.
-                        int iconId = ((int[]) PipeSpecTables.resourceIdGroups.getOrDefault(idx, null))[id - idx - 1];
+                        int iconId = PipeSpecTables.resourceIdGroups.getOrDefault(idx, null)[id - idx - 1];
                         Resources resources = owner.resources;
                         ThreadLocal<?> threadValues = ResourceCache.threadValues;
                         radioButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, CalcHelper.getDrawable(resources, iconId, null));

@@ -131,10 +131,10 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 if (host.mode > 10) {
                     host.lastOffset = e1.getY();
                     host.scrollOffset += -distanceY;
-                    if (host.scrollOffset > (float) host.canvasHeight) {
+                    if (host.scrollOffset > host.canvasHeight) {
                         host.scrollOffset = host.canvasHeight;
                     }
-                    if (host.scrollOffset < (float) -host.canvasHeight) {
+                    if (host.scrollOffset < -host.canvasHeight) {
                         host.scrollOffset = -host.canvasHeight;
                     }
                     host.invalidate();

@@ -282,7 +282,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
                 // since each label indexes it directly; a missing group gives null here and fails
                 // on the first label.
                 int[] iconGroup =
-                        (int[]) PipeSpecTables.resourceIdGroups.getOrDefault(
+                        PipeSpecTables.resourceIdGroups.getOrDefault(
                                 radioButtonId,
                                 null);
 
@@ -828,7 +828,7 @@ public final class ItemPickerDialog extends Dialog implements RadioGroup.OnCheck
 
         // ---- ダイアログサイズを material view に合わせる ----
         this.getWindow().setLayout(
-                (int) material.getWidth(),
+                material.getWidth(),
                 -1
         );
 

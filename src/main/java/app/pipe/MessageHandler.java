@@ -64,7 +64,7 @@ public final class MessageHandler extends Handler {
                     boolean updated = false;
                     // A drag past swipeThreshold moves the offset by 50 on each tick; once it goes
                     // beyond maxOffset, the view steps to the next item.
-                    if (view.lastOffset - view.prevOffset > (float) view.sectionHeight) {
+                    if (view.lastOffset - view.prevOffset > view.sectionHeight) {
                         view.scrollOffset -= 50.0f;
                         if (view.scrollOffset < -view.canvasHeight) {
                             view.dragActive = false;

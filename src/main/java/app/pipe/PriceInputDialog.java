@@ -226,9 +226,9 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
         WindowManager.LayoutParams params = this.getWindow().getAttributes();
         this.getWindow().setAttributes(params);
         this.inAnimation = AnimationUtils.loadAnimation(
-                (Context) this.activity, (int) 2130771982);
+                this.activity, 2130771982);
         this.outAnimation = AnimationUtils.loadAnimation(
-                (Context) this.activity, (int) 2130772019);
+                this.activity, 2130772019);
         AppPrefs.defaultSharedPreferences(this.getContext());
         LinearLayout linearLayout = (LinearLayout) this.findViewById(2131296299);
         this.labelView = this.findViewById(2131296312);
@@ -263,7 +263,7 @@ public final class PriceInputDialog extends Dialog implements KeyPressListener {
         this.firstOption.setOnClickListener(new DialogClickListener(this, 0));
         this.secondOption.setOnClickListener(new DialogClickListener(this, 1));
         LinearLayout linearLayout3 = (LinearLayout) this.findViewById(2131296673);
-        this.keypad = new KeypadView((Context) this.activity, (LinearLayout) linearLayout3);
+        this.keypad = new KeypadView(this.activity, linearLayout3);
         linearLayout3.addView(this.keypad);
         this.keypad.setStringUT1("");
         this.keypad.setStringUT2("");

@@ -44,7 +44,7 @@ public class LengthDialog extends DialogPreference {
         final Resources res = context.getResources();
         // All three spinners share one adapter over the same unit list.
         final String[] items1 = res.getStringArray(R.array.lengthunit);
-		final ArrayAdapter<String> aa1 = new ArrayAdapter<String>(context, R.layout.spinner_font16, (String[])items1);
+		final ArrayAdapter<String> aa1 = new ArrayAdapter<String>(context, R.layout.spinner_font16, items1);
 		aa1.setDropDownViewResource(R.layout.spinner_font16);
 
         this.sp1 = (Spinner) dialog.findViewById(R.id.spinner1);
