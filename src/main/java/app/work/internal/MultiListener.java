@@ -347,8 +347,8 @@ public class MultiListener implements app.view.ListenerHost,
                   return;
                }
 
-               activity.viewModel.primaryState.e(Boolean.TRUE);
-               activity.viewModel.secondaryState.e(Boolean.TRUE);
+               activity.viewModel.primaryState.setValue(Boolean.TRUE);
+               activity.viewModel.secondaryState.setValue(Boolean.TRUE);
                // From here on, line 255 no longer overwrites selectedPosition.
                activity.editMode = true;
 

@@ -6,21 +6,21 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-public class D_2<T> {
+public class MutableLiveData<T> {
     private T value;
     private int version;
     private final ArrayList<Observer> observers = new ArrayList<>();
     private final ArrayList<int[]> seen = new ArrayList<>();
 
-    public D_2(T value) {
+    public MutableLiveData(T value) {
         this.value = value;
     }
 
     /**
-     * observe: the observer first hears the current value once the owner's creating call has
+     * The observer first hears the current value once the owner's creating call has
      * returned (posted on the main looper), then every new value.
      */
-    public void d(u_2 owner, Observer observer) {
+    public void observe(u_2 owner, Observer observer) {
         int[] lastSeen = {-1};
         observers.add(observer);
         seen.add(lastSeen);
@@ -32,8 +32,7 @@ public class D_2<T> {
         });
     }
 
-    /** setValue. */
-    public void e(T newValue) {
+    public void setValue(T newValue) {
         value = newValue;
         version++;
         for (int i = 0; i < observers.size(); i++) {
