@@ -583,8 +583,8 @@ public class ObjectHolder implements TaskProvider, ObjectPool, ImageDecoder, Err
                         hashMap,
                         (HashMap) secondary,
                         (EncoderMap) tertiary);
-        // Only an encoder registered for Message.class is used. Without one, nothing is written to
-        // the stream.
+        // Only an encoder registered for Message.class is used. Without one, EncoderException is
+        // thrown and nothing is written to the stream.
         Encoder encoder = (Encoder) hashMap.get(Message.class);
         if (encoder == null) {
             throw new EncoderException("No encoder for " + Message.class);
