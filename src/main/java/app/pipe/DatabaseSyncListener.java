@@ -26,18 +26,19 @@ public final class DatabaseSyncListener implements tasks.SuccessListener {
         DatabaseHelper helper = new DatabaseHelper(owner.app);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // Old rows are deleted outside the transaction, so a failed copy leaves the table
-            // empty.
-            db.execSQL("DELETE FROM S_searchTable;");
             String dbPath = this.dbPathPrefix + this.dbFileName;
             // The path is bound as a parameter so it is not parsed as SQL.
             db.execSQL("attach database ? as sub_db", new Object[]{dbPath});
             db.beginTransaction();
+            // Old rows are deleted inside the transaction, so a failed copy keeps them.
+            db.execSQL("DELETE FROM S_searchTable;");
             db.execSQL("INSERT OR REPLACE INTO S_searchTable SELECT * FROM sub_db.S_searchTable");
             db.setTransactionSuccessful();
         } catch (Exception e) {
             if (db != null) {
-                db.endTransaction();
+                // The attach runs before the transaction, and a file that is no database gets
+                // the connection closed, so only a begun transaction is ended.
+                if (db.isOpen() && db.inTransaction()) db.endTransaction();
                 db.close();
                 owner.prevButton.setVisibility(View.GONE);
                 owner.nextButton.setVisibility(View.VISIBLE);
@@ -48,7 +49,7 @@ public final class DatabaseSyncListener implements tasks.SuccessListener {
             return;
         } catch (Throwable th) {
             if (db != null) {
-                db.endTransaction();
+                if (db.isOpen() && db.inTransaction()) db.endTransaction();
                 db.close();
                 owner.prevButton.setVisibility(View.GONE);
                 owner.nextButton.setVisibility(View.VISIBLE);

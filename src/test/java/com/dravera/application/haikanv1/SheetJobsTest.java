@@ -359,6 +359,30 @@ public class SheetJobsTest {
     }
 
     /**
+     * A later download whose copy fails shows the search again: a file without the search table fails at the copy and
+     * keeps the rows already there, one that is no database at all fails already where it is attached.
+     */
+    @Test
+    public void aFailedCopyOfTheSearchDataKeepsTheRowsAlreadyThere() throws Exception {
+        FendariaV1 activity = start();
+        SearchDialog dialog = openSearch(activity);
+        download(dialog);
+        dialog.dismiss();
+        File served = new File(storage.getRoot(), SEARCH_FILE);
+        served.delete();
+        SQLiteDatabase.openOrCreateDatabase(served, null).close();
+        dialog = openSearch(activity);
+        download(dialog);
+        assertEquals(View.VISIBLE, dialog.searchView.getVisibility());
+        assertEquals("3;", query(activity, "SELECT COUNT(*) FROM S_searchTable"));
+        dialog.dismiss();
+        Files.write(served.toPath(), "no database".getBytes(StandardCharsets.UTF_8));
+        dialog = openSearch(activity);
+        download(dialog);
+        assertEquals(View.VISIBLE, dialog.searchView.getVisibility());
+    }
+
+    /**
      * The dialog's hidden rebuild button: FetchTask 18 fills S_searchTable from the spec tables on another thread, with
      * the row count at which SearchDialog opens its search.
      */
